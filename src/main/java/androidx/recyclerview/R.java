@@ -1,0 +1,94 @@
+package androidx.recyclerview;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static int fastScrollEnabled = 2130903529;
+
+    public static int fastScrollHorizontalThumbDrawable = 2130903530;
+
+    public static int fastScrollHorizontalTrackDrawable = 2130903531;
+
+    public static int fastScrollVerticalThumbDrawable = 2130903532;
+
+    public static int fastScrollVerticalTrackDrawable = 2130903533;
+
+    public static int layoutManager = 2130903908;
+
+    public static int recyclerViewStyle = 2130904240;
+
+    public static int reverseLayout = 2130904246;
+
+    public static int spanCount = 2130904328;
+
+    public static int stackFromEnd = 2130904339;
+
+    private attr() {}
+  }
+
+  public static final class dimen {
+    public static int fastscroll_default_thickness = 2131100512;
+
+    public static int fastscroll_margin = 2131100513;
+
+    public static int fastscroll_minimum_range = 2131100514;
+
+    public static int item_touch_helper_max_drag_scroll_per_frame = 2131100632;
+
+    public static int item_touch_helper_swipe_escape_max_velocity = 2131100633;
+
+    public static int item_touch_helper_swipe_escape_velocity = 2131100634;
+
+    private dimen() {}
+  }
+
+  public static final class id {
+    public static int item_touch_helper_previous_elevation = 2131297103;
+
+    private id() {}
+  }
+
+  public static final class styleable {
+    public static int RecyclerView_android_clipToPadding = 1;
+
+    public static int RecyclerView_android_descendantFocusability = 2;
+
+    public static int RecyclerView_android_orientation = 0;
+
+    public static int RecyclerView_fastScrollEnabled = 3;
+
+    public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+
+    public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+
+    public static int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+
+    public static int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+
+    public static int RecyclerView_layoutManager = 8;
+
+    public static int RecyclerView_reverseLayout = 9;
+
+    public static int RecyclerView_spanCount = 10;
+
+    public static int RecyclerView_stackFromEnd = 11;
+
+    public static int[] RecyclerView = new int[] {
+      16842948,
+      16842987,
+      16842993,
+      2130903529,
+      2130903530,
+      2130903531,
+      2130903532,
+      2130903533,
+      2130903908,
+      2130904246,
+      2130904328,
+      2130904339
+    };
+
+    private styleable() {}
+  }
+}

@@ -1,0 +1,60 @@
+package com.bradatix.customer.shared.deeplink
+
+import android.net.Uri
+import com.bradatix.customer.shared.util.model.AddPaymentItem
+
+class PaymentmethodDeepLinkInterceptor :
+    DeepLinkInterceptor("payments/methods/add") {
+
+    /**
+     * A matching link must carry "token" and "type" query parameters, or the !! calls throw
+     * NullPointerException.
+     */
+    override fun handle(link: String): Map<String, String> {
+        val result = mutableMapOf<String, String>()
+        result["deeplink_type"] = "payment_add"
+        var newLink = link
+
+        val domains = listOf(
+            "https://website.dev.homecare.example/payments/methods/add",
+            "https://website.test.homecare.example/payments/methods/add",
+            "https://website.local.homecare.example/payments/methods/add",
+            "https://www.homecare-site.example/payments/methods/add",
+        )
+
+        // Here matching uses the link with "/#" removed, so only plain patterns are needed.
+        // ".../#/payments/methods/add?token=a&type=b" matches and its query is read.
+        if (link.contains("/#")){
+            newLink = link.replace("/#", "")
+        }
+
+        for (d in domains) {
+            if (newLink.contains(d)) {
+                val dataFromUrl = getDataFromUrl(newLink)
+                result["auth"] = dataFromUrl.token!!
+                result["payment_type"] = dataFromUrl.type!!
+                break
+            } else if (newLink.contains(d.replace("https://", ""))) {
+                val uri = Uri.parse(newLink.replace("https://", ""))
+                val dataFromUrl =
+                    getDataFromUrl(newLink.replace("https://", ""))
+                result["auth"] = dataFromUrl.token!!
+                result["payment_type"] = dataFromUrl.type!!
+                break
+            }
+        }
+        return result
+    }
+
+    /**
+     * A missing "type" throws here. A missing "token" stays null until the caller's !! rejects it.
+     */
+    fun getDataFromUrl(dataString: String): AddPaymentItem {
+        val uri = Uri.parse(dataString)
+        val data = AddPaymentItem()
+        data.token = uri.getQueryParameter("token")
+        data.type = uri.getQueryParameter("type")!!
+
+        return data
+    }
+}

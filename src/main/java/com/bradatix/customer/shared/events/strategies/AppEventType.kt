@@ -1,0 +1,52 @@
+package com.bradatix.customer.shared.events.strategies
+
+/**
+ * Constant names are sent verbatim as event names or bundle keys, so renaming a constant changes
+ * what analytics receives. Entries such as root_category_id are used as keys.
+ */
+enum class AppEventType {
+    login,
+    sign_up,
+    view_item_list,
+    ecommerce_purchase,
+    add_payment_info,
+    payment_method_chosen,
+    generate_lead,
+    add_to_cart,
+    remove_from_cart,
+    begin_checkout,
+    checkout_progress,
+    address_chosen,
+    time_slot_chosen,
+    share,
+    view_categories,
+    view_cart,
+    tutorial_begin,
+    tutorial_complete,
+    root_category_id,
+    root_category_name,
+    present_offer,
+    subscribe,
+    currency,
+    value,
+    rate,
+    rating,
+    chat_conversation_open,
+    conversation_id,
+    fb_mobile_complete_registration,
+    fb_mobile_add_to_cart,
+    fb_mobile_initiated_checkout,
+    fb_mobile_purchase,
+    fb_mobile_remove_from_cart,
+    fb_mobile_login,
+    fb_mobile_share,
+    payment_mode,
+    frequency_selected,
+    frequency_option_selected,
+    frequency_weekdays_selected,
+    service_id,
+    service_name,
+    frequency,
+    frequency_option,
+    checkout_step
+}

@@ -1,0 +1,6 @@
+package com.bradatix.customer.shared.moegaged_analytics
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+class MoEngageUtil

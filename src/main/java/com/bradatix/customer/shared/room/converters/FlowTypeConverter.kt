@@ -1,0 +1,25 @@
+package com.bradatix.customer.shared.room.converters
+
+import com.google.gson.Gson
+
+import io.swagger.client.model.CategoryFlow
+
+class FlowTypeConverter {
+
+    private val gson: Gson = Gson()
+
+    fun stringToObject(data: String?): CategoryFlow? {
+        if (data == null) {
+            return null
+        }
+
+        return gson.fromJson(data, CategoryFlow::class.java)
+    }
+
+    /**
+     * Null becomes the text null, which stringToObject reads back as null.
+     */
+    fun listToString(someObjects: CategoryFlow?): String {
+        return gson.toJson(someObjects)
+    }
+}

@@ -1,0 +1,25 @@
+package com.bradatix.customer.shared.room.converters
+
+import com.google.gson.Gson
+
+import io.swagger.client.model.CategoryInspection
+
+class InspectionTypeConverter {
+
+    private val gson: Gson = Gson()
+
+    /**
+     * Null input returns null; Gson ignores JSON fields that CategoryInspection lacks.
+     */
+    fun stringToObject(data: String?): CategoryInspection? {
+        if (data == null) {
+            return null
+        }
+
+        return gson.fromJson(data, CategoryInspection::class.java)
+    }
+
+    fun listToString(someObjects: CategoryInspection?): String {
+        return gson.toJson(someObjects)
+    }
+}
