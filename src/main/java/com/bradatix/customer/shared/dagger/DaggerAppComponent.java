@@ -1180,6 +1180,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private ChooseTimeFragment injectChooseTimeFragment(ChooseTimeFragment instance) {
+      ChooseTimeFragment_MembersInjector.injectInject(instance, chooseTimePresenter());
+      return instance;
+    }
+
     @Override
     public void inject(ChooseTimePresenter chooseTimePresenter) {
     }

@@ -1,0 +1,29 @@
+package com.bradatix.customer.ui.more_screens.fragment.change_password;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
+  private final Provider<ChangePasswordPresenter> presenterProvider;
+
+  public ChangePasswordFragment_MembersInjector(
+      Provider<ChangePasswordPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ChangePasswordFragment> create(
+      Provider<ChangePasswordPresenter> presenterProvider) {
+    return new ChangePasswordFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePasswordFragment instance) {
+    injectInject(instance, presenterProvider.get());
+  }
+
+  public static void injectInject(ChangePasswordFragment instance,
+      ChangePasswordPresenter presenter) {
+    instance.inject(presenter);
+  }
+}
