@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.bradatix.customer.shared.room.converters.AddressesTypeConverter
 import io.swagger.client.model.CustomerAddress
 
 /**
@@ -15,7 +16,7 @@ class AddressRoom {
     var customerId: String = ""
 
     @ColumnInfo(name = "addresses")
-    @TypeConverters(SwaggerCustomerAddressTypeConverter::class)
+    @TypeConverters(AddressesTypeConverter::class)
     var addresses: List<CustomerAddress>? = null
 
 }

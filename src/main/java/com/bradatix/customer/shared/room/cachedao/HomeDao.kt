@@ -15,7 +15,7 @@ interface HomeDao {
     /**
      * Null when no home row is cached for this id.
      */
-    @Query("SELECT * FROM HomeRoom WHERE customerId = :id")
+    @Query("SELECT * FROM HomeRoom WHERE categoryId = :id")
     fun getHome(id:String): HomeRoom?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -25,7 +25,7 @@ interface HomeDao {
     /**
      * Touches only the cart column; with no home row for this customer, nothing changes.
      */
-    @Query("UPDATE HomeRoom SET cart = :homeCart WHERE customerId = :id")
+    @Query("UPDATE HomeRoom SET cart = :homeCart WHERE categoryId = :id")
     fun updateCart(homeCart: HomeCart, id:String)
 
 }

@@ -13,7 +13,7 @@ interface PackagesDao {
     fun delete()
 
     @Query("SELECT * FROM PackagesRoom")
-    fun getMyPackages(): List<PackagesRoom>?
+    fun getMyPackages(): List<PackagesRoom>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPackage(packagesRoom: PackagesRoom)

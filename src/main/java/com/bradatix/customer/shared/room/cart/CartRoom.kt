@@ -4,6 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.bradatix.customer.shared.room.converters.CartServicesTypeConverter
+import com.bradatix.customer.shared.room.converters.CategoryReceiptTypeConverter
+import com.bradatix.customer.shared.room.converters.CategoryTypeConverter
+import com.bradatix.customer.shared.room.converters.PricingNoteTypeConverter
+import com.bradatix.customer.shared.room.converters.SubscriptionConverter
 import io.swagger.client.model.CartService
 import io.swagger.client.model.CartSubscription
 import io.swagger.client.model.Category
@@ -22,15 +27,15 @@ class CartRoom {
     @ColumnInfo(name = "customerId")
     var customerId: String = ""
 
-    @TypeConverters(SwaggerPricingNoteTypeConverter::class)
+    @TypeConverters(PricingNoteTypeConverter::class)
     @ColumnInfo(name = "notes")
     var notes: List<PricingNote>? = null
 
-    @TypeConverters(SwaggerCategoryReceiptTypeConverter::class)
+    @TypeConverters(CategoryReceiptTypeConverter::class)
     @ColumnInfo(name = "receipts")
     var receipts: List<CategoryReceipt>? = null
 
-    @TypeConverters(SwaggerSubscriptionTypeConverter::class)
+    @TypeConverters(SubscriptionConverter::class)
     @ColumnInfo(name = "subscription")
     var subscription: CartSubscription? = null
 
@@ -46,18 +51,18 @@ class CartRoom {
     @ColumnInfo(name = "displayPackagesToggle")
     var displayPackagesToggle: Boolean? = null
 
-    @TypeConverters(SwaggerCategoryTypeConverter::class)
+    @TypeConverters(CategoryTypeConverter::class)
     @ColumnInfo(name = "categories")
     var categories: List<Category>? = null
 
     /**
      * Reuses the category converter, so both category columns serialise the same way.
      */
-    @TypeConverters(SwaggerCategoryTypeConverter::class)
+    @TypeConverters(CategoryTypeConverter::class)
     @ColumnInfo(name = "inspectionCategories")
     var inspectionCategories: List<Category>? = null
 
-    @TypeConverters(SwaggerCartServiceTypeConverter::class)
+    @TypeConverters(CartServicesTypeConverter::class)
     @ColumnInfo(name = "services")
     var services: List<CartService>? = null
 

@@ -4,6 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.bradatix.customer.shared.room.converters.AvailabilityTypeConverter
+import com.bradatix.customer.shared.room.converters.FlowTypeConverter
+import com.bradatix.customer.shared.room.converters.InspectionTypeConverter
+import com.bradatix.customer.shared.room.converters.KeywordsTypeConverter
+import com.bradatix.customer.shared.room.converters.LabelsTypeConverter
 import io.swagger.client.model.Category
 import io.swagger.client.model.CategoryFlow
 import io.swagger.client.model.CategoryInspection
@@ -48,7 +53,7 @@ class CategoryRoom(
         @ColumnInfo(name = "minimumFare")
         var minimumFare: Int? = null,
 
-        @TypeConverters(SwaggerInspectionCategoryTypeConverter::class)
+        @TypeConverters(InspectionTypeConverter::class)
         @ColumnInfo(name = "inspection")
         var inspection: CategoryInspection? = null,
 
@@ -59,15 +64,15 @@ class CategoryRoom(
         @ColumnInfo(name = "keywords")
         var keywords: List<String>? = null,
 
-        @TypeConverters(SwaggerLabelsTypeConverter::class)
+        @TypeConverters(LabelsTypeConverter::class)
         @ColumnInfo(name = "labels")
         var labels: List<ServiceLabel>?,
 
-        @TypeConverters(SwaggerServiceAvailabilityTypeConverter::class)
+        @TypeConverters(AvailabilityTypeConverter::class)
         @ColumnInfo(name = "availability")
         var availability: ServiceAvailability? = null,
 
-        @TypeConverters(SwaggerFLowTypeConverter::class)
+        @TypeConverters(FlowTypeConverter::class)
         @ColumnInfo(name = "flow")
         var flow: CategoryFlow? = null,
 
