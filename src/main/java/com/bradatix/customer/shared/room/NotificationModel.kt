@@ -2,6 +2,7 @@ package com.bradatix.customer.shared.room
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -11,23 +12,22 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "notifications")
 data class NotificationModel(
     @PrimaryKey(autoGenerate = true) private val _id: Long? = null,
-    @ColumnInfo(name = "title") private val title: String? = null,
-    @ColumnInfo(name = "description")private val description: String? = null,
-    @ColumnInfo(name = "date")private val date: String? = null,
+    @ColumnInfo(name = "title") val title: String? = null,
+    @ColumnInfo(name = "description")val description: String? = null,
+    @ColumnInfo(name = "date")val date: String? = null,
     @ColumnInfo(name = "is_read")private val number: Int = 0,
-    @ColumnInfo(name = "imageUrl")private val imageUrl: String? = null
+    @ColumnInfo(name = "imageUrl")val imageUrl: String? = null
 
 
 ) {
-    fun getTitle(): String? = title
-
-    fun getDescription(): String? = description
-
-    fun getDate(): String? = date
+    /**
+     * Used by the push receivers for a new notification; Room assigns _id on insert.
+     */
+    @Ignore
+    constructor(title: String?, desc: String?, date: String?, type: Int, imgUrl: String?) :
+            this(null, title, desc, date, type, imgUrl)
 
     fun getId(): Long? = _id
 
     fun getNumber(): Int = number
-
-    fun getImageUrl(): String? = imageUrl
 }
