@@ -159,7 +159,7 @@ object CachingEnabling {
      * @param isCachingEnabled: enable or disable caching
      * @param cartEnabled: enable or disable cart caching
      */
-    fun getCart(daoCartAccess: CartDao, isCachingEnabled: Boolean, cartEnabled: Boolean): CartRoom? {
+    fun getCart(daoCartAccess: CartDao, isCachingEnabled: Boolean, cartEnabled: Boolean): CartRoom {
 
         // The cart read takes no key, unlike the address, customer, offer, order, service and home
         // reads.
@@ -248,7 +248,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         customerId: String,
         profileEnabled: Boolean
-    ): CustomerRoom? {
+    ): CustomerRoom {
 
         // Gated by the same profile flag as the address calls. When either flag is off, customerId
         // is ignored.
@@ -294,7 +294,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         offerId: String,
         offerEnabled: Boolean
-    ): OfferRoom? {
+    ): OfferRoom {
         // When either flag is off, offerId is ignored and an empty OfferRoom is returned.
         if (isCachingEnabled && offerEnabled) {
             return daoOfferAccess.getOffer(offerId)
@@ -338,7 +338,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         orderId: String,
         orderDetailsEnabled: Boolean
-    ): OrderRoom? {
+    ): OrderRoom {
         // When either flag is off, orderId is ignored and an empty OrderRoom is returned.
         if (isCachingEnabled && orderDetailsEnabled) {
             return daoOrderAccess.getOrder(orderId)
@@ -420,7 +420,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         referralRoom: ReferralRoom,
         referralEnabled: Boolean
-    ): ReferralRoom? {
+    ): ReferralRoom {
 
         // The fallback is the caller's referralRoom, not a new empty instance as in the other
         // single-object reads.
@@ -464,7 +464,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         serviceId: String,
         servicesEnabled: Boolean
-    ): ServiceRoom? {
+    ): ServiceRoom {
 
         // When either flag is off, serviceId is ignored and an empty ServiceRoom is returned.
         if (isCachingEnabled && servicesEnabled) {
@@ -509,7 +509,7 @@ object CachingEnabling {
         isCachingEnabled: Boolean,
         id: String,
         categoryEnabled: Boolean
-    ): HomeRoom? {
+    ): HomeRoom {
 
         // Uses the same flag as insertHome. With either flag off, id is ignored and an empty
         // HomeRoom comes back.

@@ -15,7 +15,7 @@ interface CartDao {
     fun delete() : Int
 
     @Query("SELECT * FROM CartRoom")
-    fun getCart(): CartRoom?
+    fun getCart(): CartRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCart(referralRoom : CartRoom)

@@ -18,7 +18,7 @@ interface CustomerDao {
      * Null when no profile is cached for this customerId.
      */
     @Query("SELECT * FROM CustomerRoom WHERE customerId = :customerId")
-    fun getProfile(customerId: String): CustomerRoom?
+    fun getProfile(customerId: String): CustomerRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertProfile(customer: CustomerRoom)

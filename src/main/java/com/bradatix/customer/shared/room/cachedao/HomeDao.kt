@@ -16,7 +16,7 @@ interface HomeDao {
      * Null when no home row is cached for this id.
      */
     @Query("SELECT * FROM HomeRoom WHERE categoryId = :id")
-    fun getHome(id:String): HomeRoom?
+    fun getHome(id:String): HomeRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertHome(homeRoom : HomeRoom)

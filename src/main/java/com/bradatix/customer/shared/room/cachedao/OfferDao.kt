@@ -18,7 +18,7 @@ interface OfferDao {
      * Returns null when no offer with this offerId is cached.
      */
     @Query("SELECT * FROM OfferRoom WHERE offerId = :offerId")
-    fun getOffer(offerId: String): OfferRoom?
+    fun getOffer(offerId: String): OfferRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOffer(offer: OfferRoom)

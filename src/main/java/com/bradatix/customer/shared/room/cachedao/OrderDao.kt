@@ -19,7 +19,7 @@ interface OrderDao {
      * Null when the order has not been cached under this orderId.
      */
     @Query("SELECT * FROM OrderRoom WHERE orderId = :orderId")
-    fun getOrder(orderId: String): OrderRoom?
+    fun getOrder(orderId: String): OrderRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOrder(order: OrderRoom)

@@ -15,7 +15,7 @@ interface ReferralDao {
      * No filter: returns the first stored row, or null when the table is empty.
      */
     @Query("SELECT * FROM ReferralRoom")
-    fun getReferral(): ReferralRoom?
+    fun getReferral(): ReferralRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertReferral(referralRoom : ReferralRoom)

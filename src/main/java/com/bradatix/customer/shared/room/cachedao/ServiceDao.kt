@@ -15,7 +15,7 @@ interface ServiceDao {
      * Single row: the first match for this categoryId, or null if none is cached.
      */
     @Query("SELECT * FROM ServiceRoom WHERE categoryId = :id")
-    fun getServices(id:String): ServiceRoom?
+    fun getServices(id:String): ServiceRoom
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertService(service: ServiceRoom)
