@@ -1,0 +1,103 @@
+package com.bradatix.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bradatix.customer.R;
+
+/**
+ * Views of fragment_bottom_list_dialog: a title, a list of notes and two buttons.
+ */
+public final class FragmentBottomListDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button cancelBtn;
+
+  @NonNull
+  public final RecyclerView descRv;
+
+  @NonNull
+  public final Button dialogBtn;
+
+  @NonNull
+  public final TextView titleTv;
+
+  private FragmentBottomListDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button cancelBtn, @NonNull RecyclerView descRv, @NonNull Button dialogBtn,
+      @NonNull TextView titleTv) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.descRv = descRv;
+    this.dialogBtn = dialogBtn;
+    this.titleTv = titleTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBottomListDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBottomListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bottom_list_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBottomListDialogBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.cancelBtn;
+      Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.descRv;
+      RecyclerView descRv = ViewBindings.findChildViewById(rootView, id);
+      if (descRv == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogBtn;
+      Button dialogBtn = ViewBindings.findChildViewById(rootView, id);
+      if (dialogBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      return new FragmentBottomListDialogBinding((ConstraintLayout) rootView, cancelBtn, descRv,
+          dialogBtn, titleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
