@@ -1,0 +1,120 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Service in a package
+ */
+public class PackageService {
+  @SerializedName("nameEn")
+  private String nameEn = null;
+
+  @SerializedName("nameAr")
+  private String nameAr = null;
+
+  @SerializedName("max")
+  private Integer max = null;
+
+  public PackageService nameEn(String nameEn) {
+    this.nameEn = nameEn;
+    return this;
+  }
+
+   /**
+   * Get nameEn
+   * @return nameEn
+  **/
+  @ApiModelProperty(value = "")
+  public String getNameEn() {
+    return nameEn;
+  }
+
+  public void setNameEn(String nameEn) {
+    this.nameEn = nameEn;
+  }
+
+  public PackageService nameAr(String nameAr) {
+    this.nameAr = nameAr;
+    return this;
+  }
+
+   /**
+   * Get nameAr
+   * @return nameAr
+  **/
+  @ApiModelProperty(value = "")
+  public String getNameAr() {
+    return nameAr;
+  }
+
+  public void setNameAr(String nameAr) {
+    this.nameAr = nameAr;
+  }
+
+  public PackageService max(Integer max) {
+    this.max = max;
+    return this;
+  }
+
+   /**
+   * Maximum quantity
+   * @return max
+  **/
+  @ApiModelProperty(value = "Maximum quantity")
+  public Integer getMax() {
+    return max;
+  }
+
+  public void setMax(Integer max) {
+    this.max = max;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PackageService packageService = (PackageService) o;
+    return Objects.equals(this.nameEn, packageService.nameEn) &&
+        Objects.equals(this.nameAr, packageService.nameAr) &&
+        Objects.equals(this.max, packageService.max);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(nameEn, nameAr, max);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PackageService {\n");
+
+    sb.append("    nameEn: ").append(toIndentedString(nameEn)).append("\n");
+    sb.append("    nameAr: ").append(toIndentedString(nameAr)).append("\n");
+    sb.append("    max: ").append(toIndentedString(max)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,74 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Update customer address request
+ */
+public class UpdateCustomerDetailedAddressRequest {
+  @SerializedName("address")
+  private InputCustomerAddress address = null;
+
+  public UpdateCustomerDetailedAddressRequest address(InputCustomerAddress address) {
+    this.address = address;
+    return this;
+  }
+
+   /**
+   * Get address
+   * @return address
+  **/
+  @ApiModelProperty(value = "")
+  public InputCustomerAddress getAddress() {
+    return address;
+  }
+
+  public void setAddress(InputCustomerAddress address) {
+    this.address = address;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    UpdateCustomerDetailedAddressRequest updateCustomerDetailedAddressRequest = (UpdateCustomerDetailedAddressRequest) o;
+    return Objects.equals(this.address, updateCustomerDetailedAddressRequest.address);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(address);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class UpdateCustomerDetailedAddressRequest {\n");
+
+    sb.append("    address: ").append(toIndentedString(address)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
