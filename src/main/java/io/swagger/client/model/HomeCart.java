@@ -86,7 +86,7 @@ public class HomeCart {
    * @return usePackages
   **/
   @ApiModelProperty(value = "")
-  public Boolean isUsePackages() {
+  public Boolean getUsePackages() {
     return usePackages;
   }
 

@@ -44,7 +44,7 @@ public class RemoveCategoryRequest {
    * @return usePackages
   **/
   @ApiModelProperty(value = "")
-  public Boolean isUsePackages() {
+  public Boolean getUsePackages() {
     return usePackages;
   }
 

@@ -44,7 +44,7 @@ public class UpdateCartRequest {
    * @return usePackages
   **/
   @ApiModelProperty(value = "")
-  public Boolean isUsePackages() {
+  public Boolean getUsePackages() {
     return usePackages;
   }
 
