@@ -336,7 +336,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                                                     // can tell a reschedule happened. Both dialog
                                                     // callbacks run the same code, so dismissing acts
                                                     // like the button.
-                                                    Constants.ApiCall.isRESCH = true
+                                                    Constants.ApiCall.RESCH = true
                                                     activity().setResult(Activity.RESULT_OK,Intent().apply {
                                                         putExtra("categoryId",categoryTime.category.categoryId)
                                                         // The chosen slot is sent back to the caller as a
@@ -347,7 +347,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
 
                                                 },
                                                 {
-                                                    Constants.ApiCall.isRESCH = true
+                                                    Constants.ApiCall.RESCH = true
                                                     activity().setResult(Activity.RESULT_OK,Intent().apply {
                                                         putExtra("categoryId",categoryTime.category.categoryId)
                                                         putExtra("slot",Gson().toJson(binding.timeSp.selectedItem))
