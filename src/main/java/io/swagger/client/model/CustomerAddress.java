@@ -45,7 +45,7 @@ public class CustomerAddress {
   private Subarea subarea = null;
 
   @SerializedName("coordinates")
-  private Coordinates coordinates = null;
+  private LocationCoordinates coordinates = null;
 
   @SerializedName("fieldsRequired")
   private Boolean fieldsRequired = null;
@@ -248,7 +248,7 @@ public class CustomerAddress {
     this.subarea = subarea;
   }
 
-  public CustomerAddress coordinates(Coordinates coordinates) {
+  public CustomerAddress coordinates(LocationCoordinates coordinates) {
     this.coordinates = coordinates;
     return this;
   }
@@ -258,11 +258,11 @@ public class CustomerAddress {
    * @return coordinates
   **/
   @ApiModelProperty(value = "")
-  public Coordinates getCoordinates() {
+  public LocationCoordinates getCoordinates() {
     return coordinates;
   }
 
-  public void setCoordinates(Coordinates coordinates) {
+  public void setCoordinates(LocationCoordinates coordinates) {
     this.coordinates = coordinates;
   }
 
