@@ -15,4 +15,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 110247;
 
   public static final String VERSION_NAME = "1.1.247";
+  // Field from build type: release
+  public static final String BRAZE_KEY = "YOUR_BRAZE_API_KEY";
 }

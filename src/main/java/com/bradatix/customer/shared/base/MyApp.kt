@@ -73,7 +73,7 @@ class MyApp : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        NavigatorOptions.setFrameLayoutId(R.id.mainFrame)
+        NavigatorOptions.frameLayoutId = R.id.mainFrame
         // Must be assigned before SharedData and the SDK initialisers below, which all take this
         // context.
         context = applicationContext

@@ -8,7 +8,7 @@ abstract class DeepLinkInterceptor(private val link:String) {
     fun match(link: String): Boolean {
         return link.contains(this.link)
     }
-   abstract fun handle(link: String):MutableMap<String,String>
+   abstract fun handle(link: String):Map<String,String>
     fun getFAQDataFromUrl(dataString: String):TagItem {
         val tagItem = TagItem()
         val uri = Uri.parse(dataString)

@@ -41,7 +41,7 @@ object CalendarUtil {
         var idx = 0
         // If several entries share the orderId, the last one is replaced.
         for (item in calendarItemsList) {
-            if (item.orderId == calendarItem.orderId) {
+            if (item.getOrderId() == calendarItem.getOrderId()) {
                 isNotList = true
                 editIdx = idx
             }
@@ -51,7 +51,7 @@ object CalendarUtil {
         // stack reminders.
         if (!isNotList) {
             calendarItemsList.add(calendarItem)
-            editReminderEvent(context.contentResolver, calendarItem.eventId)
+            editReminderEvent(context.contentResolver, calendarItem.getEventId())
         } else {
             calendarItemsList[editIdx] = calendarItem
         }
@@ -85,8 +85,8 @@ object CalendarUtil {
         // Removes only the first match and breaks straight away, so the removal never disturbs the
         // loop.
         for (item in calendarItemsList) {
-            if (item.orderId == orderId) {
-                eventId = item.eventId
+            if (item.getOrderId() == orderId) {
+                eventId = item.getEventId()
                 calendarItemsList.remove(item)
                 break
             }
@@ -136,7 +136,7 @@ object CalendarUtil {
         }
         var eventId: Long = 0
         for (item in calendarItemsList) {
-            if (item.orderId == orderId) eventId = item.eventId.toLong()
+            if (item.getOrderId() == orderId) eventId = item.getEventId().toLong()
         }
         if (isEventInCal(context, eventId.toString())) return eventId
         return 0

@@ -1,6 +1,7 @@
 package com.bradatix.customer.shared.util
 
 import android.content.Context
+import com.bradatix.customer.BuildConfig
 
 import com.facebook.FacebookSdk
 import com.freshchat.consumer.sdk.Freshchat

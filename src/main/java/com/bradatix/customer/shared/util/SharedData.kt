@@ -620,7 +620,7 @@ class SharedData(val context: Context) {
         )
     }
 
-    fun setAppflyerId(appsFlyerId: String) {
+    fun setAppflyerId(appsFlyerId: String?) {
         editor.putString(APPSFLYER_ID, appsFlyerId)
         editor.apply()
     }
@@ -656,4 +656,112 @@ class SharedData(val context: Context) {
     fun getProductsUrl(): String {
         return sharedPreferences.getString(PRODUCTS_URL, "")!!
     }
+
+    /**
+     * Property forms of the functions above, as most callers read and write them. Their JVM names
+     * end in Property so they do not clash with the functions of the same Java names.
+     */
+    var token: String
+        @JvmName("tokenProperty") get() = getToken()
+        @JvmName("tokenProperty") set(value) = setToken(value)
+    var refreshToken: String
+        @JvmName("refreshTokenProperty") get() = getRefreshToken()
+        @JvmName("refreshTokenProperty") set(value) = setRefreshToken(value)
+    var customerId: String
+        @JvmName("customerIdProperty") get() = getCustomerId()
+        @JvmName("customerIdProperty") set(value) = setCustomerId(value)
+    var cityId: String
+        @JvmName("cityIdProperty") get() = getCityId()
+        @JvmName("cityIdProperty") set(value) = setCityId(value)
+    var subareaId: String
+        @JvmName("subareaIdProperty") get() = getSubareaId()
+        @JvmName("subareaIdProperty") set(value) = setSubareaId(value)
+    var area: String
+        @JvmName("areaProperty") get() = getArea()
+        @JvmName("areaProperty") set(value) = setArea(value)
+    var city: String
+        @JvmName("cityProperty") get() = getCity()
+        @JvmName("cityProperty") set(value) = setCity(value)
+    var subarea: String
+        @JvmName("subareaProperty") get() = getSubarea()
+        @JvmName("subareaProperty") set(value) = setSubarea(value)
+    var areaName: String
+        @JvmName("areaNameProperty") get() = getAreaName()
+        @JvmName("areaNameProperty") set(value) = setAreaName(value)
+    var cityAr: String
+        @JvmName("cityArProperty") get() = getCityAr()
+        @JvmName("cityArProperty") set(value) = setCityAr(value)
+    var subareaAr: String
+        @JvmName("subareaArProperty") get() = getSubareaAr()
+        @JvmName("subareaArProperty") set(value) = setSubareaAr(value)
+    var areaArName: String
+        @JvmName("areaArNameProperty") get() = getAreaArName()
+        @JvmName("areaArNameProperty") set(value) = setAreaArName(value)
+    var phoneNumber: String
+        @JvmName("phoneNumberProperty") get() = getPhoneNumber()
+        @JvmName("phoneNumberProperty") set(value) = setPhoneNumber(value)
+    var customerName: String
+        @JvmName("customerNameProperty") get() = getCustomerName()
+        @JvmName("customerNameProperty") set(value) = setCustomerName(value)
+    var categoryId: String
+        @JvmName("categoryIdProperty") get() = getCategoryId()
+        @JvmName("categoryIdProperty") set(value) = setCategoryId(value)
+    var language: String
+        @JvmName("languageProperty") get() = getLanguage()
+        @JvmName("languageProperty") set(value) = setLanguage(value)
+    var calendarItems: String
+        @JvmName("calendarItemsProperty") get() = getCalendarItems()
+        @JvmName("calendarItemsProperty") set(value) = setCalendarItems(value)
+    var countryCode: String
+        @JvmName("countryCodeProperty") get() = getCountryCode()
+        @JvmName("countryCodeProperty") set(value) = setCountryCode(value)
+    var email: String
+        @JvmName("emailProperty") get() = getEmail()
+        @JvmName("emailProperty") set(value) = setEmail(value)
+    var currency: String
+        @JvmName("currencyProperty") get() = getCurrency()
+        @JvmName("currencyProperty") set(value) = setCurrency(value)
+    var appflyerId: String?
+        @JvmName("appflyerIdProperty") get() = getAppflyerId()
+        @JvmName("appflyerIdProperty") set(value) = setAppflyerId(value)
+    var isIndetified: Boolean
+        @JvmName("isIndetifiedProperty") get() = isIndetified()
+        @JvmName("isIndetifiedProperty") set(value) = setIndetified(value)
+    var indetified: Boolean
+        @JvmName("indetifiedProperty") get() = isIndetified()
+        @JvmName("indetifiedProperty") set(value) = setIndetified(value)
+    var isRateApp: Boolean
+        @JvmName("isRateAppProperty") get() = isRateApp()
+        @JvmName("isRateAppProperty") set(value) = setRateApp(value)
+    var isFirstInstall: Boolean
+        @JvmName("isFirstInstallProperty") get() = isFirstInstall()
+        @JvmName("isFirstInstallProperty") set(value) = setFirstInstall(value)
+    val isLoggedIn: Boolean @JvmName("isLoggedInProperty") get() = isLoggedIn()
+    val isContainToken: Boolean @JvmName("isContainTokenProperty") get() = isContainToken()
+    val isFirstTime: Boolean @JvmName("isFirstTimeProperty") get() = isFirstTime()
+    val isSetLocation: Boolean @JvmName("isSetLocationProperty") get() = isSetLocation()
+    val signupMode: String @JvmName("signupModeProperty") get() = getSignupMode()
+    val menuData: String @JvmName("menuDataProperty") get() = getMenuData()
+    val moreMenu: String @JvmName("moreMenuProperty") get() = getMoreMenu()
+    val labelEnabled: Boolean @JvmName("labelEnabledProperty") get() = getLabelEnabled()
+    val isMinCart: Boolean @JvmName("isMinCartProperty") get() = isMinCart()
+    val isAddToCart: Boolean @JvmName("isAddToCartProperty") get() = isAddToCart()
+    val minimumVersion: String @JvmName("minimumVersionProperty") get() = getMinimumVersion()
+    val isPermissionCalled: Boolean @JvmName("isPermissionCalledProperty") get() = isPermissionCalled()
+    val isCachingEnabled: Boolean @JvmName("isCachingEnabledProperty") get() = isCachingEnabled()
+    val isCategoryEnabled: Boolean @JvmName("isCategoryEnabledProperty") get() = isCategoryEnabled()
+    val isServicesEnabled: Boolean @JvmName("isServicesEnabledProperty") get() = isServicesEnabled()
+    val isCartEnabled: Boolean @JvmName("isCartEnabledProperty") get() = isCartEnabled()
+    val isReferralEnabled: Boolean @JvmName("isReferralEnabledProperty") get() = isReferralEnabled()
+    val isPackagesEnabled: Boolean @JvmName("isPackagesEnabledProperty") get() = isPackagesEnabled()
+    val isProfileEnabled: Boolean @JvmName("isProfileEnabledProperty") get() = isProfileEnabled()
+    val isOfferEnabled: Boolean @JvmName("isOfferEnabledProperty") get() = isOfferEnabled()
+    val isAreaEnabled: Boolean @JvmName("isAreaEnabledProperty") get() = isAreaEnabled()
+    val categoriesStyle: String @JvmName("categoriesStyleProperty") get() = getCategoriesStyle()
+    val isMoEngageConfig: Boolean @JvmName("isMoEngageConfigProperty") get() = isMoEngageConfig()
+    val chatKey: String @JvmName("chatKeyProperty") get() = getChatKey()
+    val chatModel: ChatModel @JvmName("chatModelProperty") get() = getChatModel()
+    val subscriptionEnabled: Boolean @JvmName("subscriptionEnabledProperty") get() = getSubscriptionEnabled()
+    val aboutUrl: String @JvmName("aboutUrlProperty") get() = getAboutUrl()
+    val productsUrl: String @JvmName("productsUrlProperty") get() = getProductsUrl()
 }

@@ -53,8 +53,9 @@ import java.util.Locale
  */
 abstract class BaseActivity<P : BasePresenter<*, *>> : RxAppCompatActivity(), BaseViewDefaultImp {
 
-    lateinit var presenter: P
+    @set:JvmName("assignPresenter") lateinit var presenter: P
         protected set
+    protected fun setPresenter(presenter: P) { this.presenter = presenter }
 
     var newFragment: InternetConnectionFragmentDialog? = null
     private var firebaseRemoteConfig: FirebaseRemoteConfig? = null

@@ -12,7 +12,9 @@ import io.swagger.client.model.CustomerRefreshTokenResponse
  * UninitializedPropertyAccessException.
  */
 open class BaseFragRepository<R : CustomerApi> : ObservableUtil() {
-    lateinit var customerApi: R
+    @set:JvmName("assignCustomerApi") @get:JvmName("customerApi") lateinit var customerApi: R
+    fun setCustomerApi(customerApi: R) { this.customerApi = customerApi }
+    fun getCustomerApi(): R = customerApi
     internal lateinit var lifecycle: Observable<FragmentEvent>
     fun setLifecycle(lifecycle: Observable<FragmentEvent>) {
         this.lifecycle = lifecycle

@@ -9,8 +9,9 @@ import com.bradatix.customer.ui.home.fragment.more.MoreFragment
 import com.trello.rxlifecycle3.components.support.RxFragment
 
 abstract class BaseFragment<P : BaseFragmentPresenter<*, *>> : RxFragment(), BaseViewDefaultImp {
-    lateinit var presenter: P
+    @set:JvmName("assignPresenter") lateinit var presenter: P
         protected set
+    protected fun setPresenter(presenter: P) { this.presenter = presenter }
     protected lateinit var screenViewingHandler: ScreenViewingHandler
     private lateinit var activity: BaseActivity<*>
     private var isRescheduled = false

@@ -20,7 +20,8 @@ import io.swagger.client.model.CustomerRefreshTokenRequest
 import java.lang.ref.WeakReference
 
 open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerApi>> {
-    lateinit var repository: R
+    @set:JvmName("assignRepository") lateinit var repository: R
+    fun setRepository(repository: R) { this.repository = repository }
     private lateinit var lifecycle: Observable<FragmentEvent>
     protected lateinit var view: WeakReference<V>
     var cd = CompositeDisposable()
@@ -64,7 +65,7 @@ open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerAp
                 .compose(ObservableUtil.handleExceptionIgnoringSubscription(
                         HandleExceptionOptions()
                                 .view(currentView()), showDialog))
-                .subscribe { t: T ->
+                .subscribe { t ->
                     ps.onNext(t)
                     // Only the first emitted value is forwarded, then the subject completes; ps
                     // never receives onError from this chain.

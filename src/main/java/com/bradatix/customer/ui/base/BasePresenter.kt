@@ -24,7 +24,8 @@ import java.lang.ref.WeakReference
  */
 open class BasePresenter<V : BaseView, R : BaseRepository<CustomerApi>> : ObservableUtil() {
 
-    lateinit var repository: R
+    @set:JvmName("assignRepository") lateinit var repository: R
+    fun setRepository(repository: R) { this.repository = repository }
 
     private lateinit var lifecycle: Observable<ActivityEvent>
 
@@ -180,10 +181,13 @@ open class BasePresenter<V : BaseView, R : BaseRepository<CustomerApi>> : Observ
         return sharedData.chatKey
     }
 
-    fun getChatModel(): ChatModel? {
+    fun getChatModel(): ChatModel {
         val context = getView().activity() as Context
         sharedData = SharedData(context)
 
         return sharedData.chatModel
     }
+
+    val chatKey: String? @JvmName("chatKeyProperty") get() = getChatKey()
+    val chatModel: ChatModel @JvmName("chatModelProperty") get() = getChatModel()
 }

@@ -14,7 +14,8 @@ import io.swagger.client.model.CustomerRefreshTokenResponse
  */
 abstract class BaseRepository<R : CustomerApi> : ObservableUtil() {
     internal lateinit var lifecycle: Observable<ActivityEvent>
-    lateinit var customerApi: R
+    @set:JvmName("assignCustomerApi") lateinit var customerApi: R
+    fun setCustomerApi(customerApi: R) { this.customerApi = customerApi }
 
     fun setLifecycle(lifecycle: Observable<ActivityEvent>) {
         this.lifecycle = lifecycle

@@ -29,7 +29,7 @@ class SigninActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         setSupportActionBar(binding.toolbarInclude.whiteToolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = ""
-        binding.activityLayout.applyWindowsInset()
+        applyWindowsInset(binding.activityLayout)
         binding.toolbarInclude.linear.bringToFront()
         binding.toolbarInclude.whiteToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
 

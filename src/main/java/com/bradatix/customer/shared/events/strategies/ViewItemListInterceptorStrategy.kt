@@ -18,14 +18,14 @@ import okhttp3.Response
  * it.
  */
 class ViewItemListInterceptorStrategy(eventReporter: EventReporter) :
-    EventInterceptorStrategy(path = "/customer/services", method = "GET", eventReporter = eventReporter) {
+    EventInterceptorStrategy(url = "/customer/services", method = "GET", eventReporter = eventReporter) {
     @Throws(IOException::class)
     override fun handle(request: Request, response: Response) {
         // Only 200 responses are parsed; any other status reports nothing.
-        if (response.code == 200) {
+        if (response.code() == 200) {
             val eventBundle = Bundle()
             val gson = Gson()
-            val source = response.body!!.source()
+            val source = response.body()!!.source()
             // Buffers the whole body first, since the clone below copies only what is already
             // buffered.
             source.request(Long.MAX_VALUE)

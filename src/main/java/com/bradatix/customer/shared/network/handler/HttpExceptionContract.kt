@@ -5,11 +5,11 @@ package com.bradatix.customer.shared.network.handler
  * filled.
  */
 class HttpExceptionContract {
-    private var msg: String? = null
+    @JvmField var msg: String? = null
     var error: String? = null
         private set
-    private var errorBody: String? = null
-    private val errors: ArrayList<Error> = ArrayList()
+    @JvmField var errorBody: String? = null
+    @JvmField val errors: ArrayList<Error> = ArrayList()
     private var success: Boolean = false
     private var verificationId: String? = null
 
