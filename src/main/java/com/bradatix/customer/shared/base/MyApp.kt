@@ -195,7 +195,7 @@ class MyApp : MultiDexApplication() {
 
             // Registers for every activity so Braze follows sessions across screens.
             registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener(true, true))
-            BrazeLogger.setLogLevel(android.util.Log.VERBOSE)
+            BrazeLogger.logLevel = android.util.Log.VERBOSE
             BrazeInAppMessageManager.getInstance().ensureSubscribedToInAppMessageEvents(
                 context
             )

@@ -11,11 +11,11 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "notifications")
 data class NotificationModel(
     @PrimaryKey(autoGenerate = true) private val _id: Long? = null,
-    @ColumnInfo(name = "title") private val title: String? = null,
-    @ColumnInfo(name = "description")private val description: String? = null,
-    @ColumnInfo(name = "date")private val date: String? = null,
+    @ColumnInfo(name = "title") @JvmField val title: String? = null,
+    @ColumnInfo(name = "description") @JvmField val description: String? = null,
+    @ColumnInfo(name = "date") @JvmField val date: String? = null,
     @ColumnInfo(name = "is_read")private val number: Int = 0,
-    @ColumnInfo(name = "imageUrl")private val imageUrl: String? = null
+    @ColumnInfo(name = "imageUrl") @JvmField val imageUrl: String? = null
 
 
 ) {

@@ -44,11 +44,11 @@ class FirebaseBroadcastReceiver : BroadcastReceiver() {
                     NotificationModel(
                         title =
                             remoteMessage.getNotification()!!.getTitle(),
-                        desc =
+                        description =
                             remoteMessage.getNotification()!!.getBody(),
                         date = getDate(),
-                        type = 1,
-                        imgUrl =
+                        number = 1,
+                        imageUrl =
                             if (remoteMessage.getNotification()!!
                                     .getImageUrl() != null
                             ) remoteMessage.getNotification()!!.getImageUrl()!!

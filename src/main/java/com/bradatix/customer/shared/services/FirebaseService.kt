@@ -59,10 +59,10 @@ class FirebaseService : FirebaseMessagingService() {
             notificationDatabase!!.daoAccess().insert(
                 NotificationModel(
                     title = remoteMessage.data["t"],
-                    desc = remoteMessage.data["a"],
+                    description = remoteMessage.data["a"],
                     date = getDate(),
-                    type = 1,
-                    imgUrl = ""
+                    number = 1,
+                    imageUrl = ""
                 )
             )
             LocalBroadcastManager.getInstance(this)

@@ -171,6 +171,6 @@ class CustomerLocationActivity : BaseActivity<CustomerLocationPresenter>(), Cust
     fun inject(presenter: CustomerLocationPresenter) {
         super.setPresenter(presenter)
         // The presenter keeps this view so it can call back into the screen.
-        presenter.view = this
+        presenter.setView(this)
     }
 }

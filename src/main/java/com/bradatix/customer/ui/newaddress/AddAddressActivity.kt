@@ -23,7 +23,7 @@ class AddAddressActivity : BaseActivity<HomePresenter>(), HomeContract.View {
     @Inject
     fun inject(presenter: HomePresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 
     override fun initDagger() {

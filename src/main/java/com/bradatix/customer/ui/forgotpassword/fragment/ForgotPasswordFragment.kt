@@ -90,6 +90,6 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordPresenter>(), ForgotPa
     @Inject
     fun inject(presenter: ForgotPasswordPresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 }

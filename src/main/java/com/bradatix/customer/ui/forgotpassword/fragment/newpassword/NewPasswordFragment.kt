@@ -116,6 +116,6 @@ class NewPasswordFragment : BaseFragment<NewPasswordPresenter>(), NewPasswordCon
     @Inject
     fun inject(presenter: NewPasswordPresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 }

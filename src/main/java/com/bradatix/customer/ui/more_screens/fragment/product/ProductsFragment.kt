@@ -61,7 +61,7 @@ class ProductsFragment : BaseFragment<ProductsPresenter>(), ProductsContract.Vie
     @Inject
     fun inject(presenter: ProductsPresenter) {
         this.presenter = presenter
-        presenter.view = this
+        presenter.setView(this)
     }
 
     /**

@@ -284,7 +284,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
     @Inject
     fun inject(presenter: ChooseDaysPresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

@@ -503,7 +503,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
     @Inject
     fun inject(presenter: MyCartPresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 
     // Repeats the request that matches the given url and method

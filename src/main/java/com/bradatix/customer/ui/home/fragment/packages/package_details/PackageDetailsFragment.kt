@@ -121,7 +121,7 @@ class PackageDetailsFragment : BaseFragment<PackageDetailsPresenter>(), PackageD
     @Inject
     fun inject(presenter: PackageDetailsPresenter) {
         this.presenter = presenter
-        presenter.view = this
+        presenter.setView(this)
     }
 
     override fun getApiCalling(url: String, method: String) {
