@@ -76,7 +76,7 @@ class CheckoutActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         return isPackageOn
     }
 
-    fun isSubscribe(): Boolean {
+    val isSubscribe: Boolean get() {
         if ((intent.extras != null) && intent.extras!!.containsKey("subscribe_days")) {
             return true
         }

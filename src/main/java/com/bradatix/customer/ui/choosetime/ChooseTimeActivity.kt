@@ -50,7 +50,7 @@ class ChooseTimeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      * True whenever the key exists, even if its value is null, so the getters below may still
      * throw.
      */
-    fun isSubscribe(): Boolean {
+    val isSubscribe: Boolean get() {
         if (intent.extras != null && intent.extras!!.containsKey("subscribe_days")) {
             return true
         }

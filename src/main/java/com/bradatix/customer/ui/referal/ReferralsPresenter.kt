@@ -34,7 +34,7 @@ class ReferralsPresenter(
         return sharedData.customerName
     }
 
-    fun isEnglish(): Boolean {
+    val isEnglish: Boolean get() {
         // This is an exact match on "en", so a tagged value such as "en-US" counts as not English.
         return sharedData.language.equals("en")
     }

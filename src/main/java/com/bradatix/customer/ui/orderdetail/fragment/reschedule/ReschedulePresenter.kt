@@ -170,7 +170,7 @@ class ReschedulePresenter constructor(repo: RescheduleRepository, val sharedData
     return time
   }
 
-  fun isEnglish(): Boolean {
+  val isEnglish: Boolean get() {
     // Only the exact code "en" counts. Any other value, including a regional variant, returns
     // false.
     return sharedData.language == "en"

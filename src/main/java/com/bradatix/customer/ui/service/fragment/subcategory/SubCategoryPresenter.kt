@@ -326,7 +326,7 @@ class SubCategoryPresenter(repo: SubCategoryRepository, val sharedData: SharedDa
         get() =
             sharedData.subscriptionEnabled
 
-    fun isAddToCart(): Boolean {
+    val isAddToCart: Boolean get() {
         return true
     }
 
