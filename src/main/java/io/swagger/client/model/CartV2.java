@@ -42,6 +42,12 @@ public class CartV2 {
   @SerializedName("services")
   private List<CartService> services = null;
 
+  @SerializedName("paymentMethods")
+  private List<PaymentMethodV2Info> paymentMethods = null;
+
+  @SerializedName("integrations")
+  private List<PaymentIntegrationResponseV2> integrations = null;
+
   public CartV2 customerId(String customerId) {
     this.customerId = customerId;
     return this;
@@ -222,6 +228,42 @@ public class CartV2 {
     this.services = services;
   }
 
+  public CartV2 paymentMethods(List<PaymentMethodV2Info> paymentMethods) {
+    this.paymentMethods = paymentMethods;
+    return this;
+  }
+
+   /**
+   * Get paymentMethods
+   * @return paymentMethods
+  **/
+  @ApiModelProperty(value = "")
+  public List<PaymentMethodV2Info> getPaymentMethods() {
+    return paymentMethods;
+  }
+
+  public void setPaymentMethods(List<PaymentMethodV2Info> paymentMethods) {
+    this.paymentMethods = paymentMethods;
+  }
+
+  public CartV2 integrations(List<PaymentIntegrationResponseV2> integrations) {
+    this.integrations = integrations;
+    return this;
+  }
+
+   /**
+   * Get integrations
+   * @return integrations
+  **/
+  @ApiModelProperty(value = "")
+  public List<PaymentIntegrationResponseV2> getIntegrations() {
+    return integrations;
+  }
+
+  public void setIntegrations(List<PaymentIntegrationResponseV2> integrations) {
+    this.integrations = integrations;
+  }
+
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -241,12 +283,14 @@ public class CartV2 {
         Objects.equals(this.displayPackagesToggle, cartV2.displayPackagesToggle) &&
         Objects.equals(this.categories, cartV2.categories) &&
         Objects.equals(this.inspectionCategories, cartV2.inspectionCategories) &&
-        Objects.equals(this.services, cartV2.services);
+        Objects.equals(this.services, cartV2.services) &&
+        Objects.equals(this.paymentMethods, cartV2.paymentMethods) &&
+        Objects.equals(this.integrations, cartV2.integrations);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(customerId, notes, receipts, subscription, totalPrice, actualSubTotalPrice, displayPackagesToggle, categories, inspectionCategories, services);
+    return Objects.hash(customerId, notes, receipts, subscription, totalPrice, actualSubTotalPrice, displayPackagesToggle, categories, inspectionCategories, services, paymentMethods, integrations);
   }
 
 
@@ -265,6 +309,8 @@ public class CartV2 {
     sb.append("    categories: ").append(toIndentedString(categories)).append("\n");
     sb.append("    inspectionCategories: ").append(toIndentedString(inspectionCategories)).append("\n");
     sb.append("    services: ").append(toIndentedString(services)).append("\n");
+    sb.append("    paymentMethods: ").append(toIndentedString(paymentMethods)).append("\n");
+    sb.append("    integrations: ").append(toIndentedString(integrations)).append("\n");
     sb.append("}");
     return sb.toString();
   }

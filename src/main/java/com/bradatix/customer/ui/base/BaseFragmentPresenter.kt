@@ -39,7 +39,7 @@ open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerAp
         this.view = WeakReference(view)
     }
 
-    fun <T> request(requestApi: Supplier<Observable<T>>, showDialog: Boolean): Observable<T> {
+    fun <T> request(action: Supplier<Observable<T>>, showLoader: Boolean): Observable<T> {
         val ps = PublishSubject.create<T>()
         try {
             // The composed subject is returned only after finally starts the request;
@@ -47,7 +47,7 @@ open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerAp
             // lost.
             return ps.compose(ObservableUtil.lifeCycleAndSchedulersFrag(lifecycle))
         } finally {
-            doRequest(requestApi, ps, showDialog)
+            doRequest(action, ps, showLoader)
         }
     }
 

@@ -14,7 +14,7 @@ import com.dortalin.kamel.navigator.FragmentNavigator
 
 import javax.inject.Inject
 
-class ComplaintActivity : BaseActivity<ComplaintPresenter?>(), ComplaintContract.View {
+class ComplaintActivity : BaseActivity<ComplaintPresenter>(), ComplaintContract.View {
 
     private lateinit var binding : ActivityComplaintBinding
     override fun onCreate(savedInstanceState: Bundle?) {

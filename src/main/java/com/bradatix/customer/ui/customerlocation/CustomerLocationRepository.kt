@@ -12,7 +12,7 @@ import io.swagger.client.model.CustomerRefreshTokenResponse
  * Wraps CustomerApi and also hands it to the base repository through setCustomerApi.
  */
 class CustomerLocationRepository(val restApi: CustomerApi) :
-    BaseRepository<CustomerApi?>() {
+    BaseRepository<CustomerApi>() {
 
     init {
         setCustomerApi(restApi)

@@ -246,7 +246,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
 
         })
         if (presenter.loggedIn()) {
-            presenter.getProfile().subscribe {
+            presenter.profile.subscribe {
                 MoEngagePersonalization.sendDataToMoEngage(it, activity())
                 AppsFlyerPersonalization.setUserId(
                     it.customerId
@@ -705,7 +705,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
                             ).subscribe {
                                 AddPaymentMethodInterceptorStrategy.handle(
                                     PaymentMethodResponse.PaymentMethodTypeEnum.CARD,
-                                    presenter.getCurrency()
+                                    presenter.currency
                                 )
                                 ToastMaker.displayShortToast(
                                     activity(),

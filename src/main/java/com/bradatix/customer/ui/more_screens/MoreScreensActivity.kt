@@ -50,7 +50,7 @@ class MoreScreensActivity() : BaseActivity<HomePresenter>(), HomeContract.View {
 
     private fun addLocation(categoriesFragment: CategoriesFragment?) {
         binding.toolbarInclude.locationCnst.setVisibility(View.VISIBLE)
-        val location: String = presenter.getLocation()
+        val location: String = presenter.location
         // setData runs only when the presenter's location differs from the label text, so a repeat
         // call with an unchanged location does not reload the category data.
         if (binding.toolbarInclude.locationTv.text.toString() != location) {

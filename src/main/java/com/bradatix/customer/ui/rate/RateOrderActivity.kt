@@ -111,7 +111,7 @@ class RateOrderActivity : BaseActivity<RatePresenter>(), RateContract.View {
             binding.commentEt.text.toString(),
             binding.ratingBar.rating.toInt(),
             ratingViewResponse.order.orderId,
-            (binding.reasonRv.adapter as ReasonsAdapter).getRateFactors()
+            (binding.reasonRv.adapter as ReasonsAdapter).rateFactors
         ).subscribe {
             startActivity(Intent(activity(), HomeActivity::class.java))
             // This clears the whole task, so back navigation cannot return to the rating screen.

@@ -17,12 +17,12 @@ class RatePresenter(repo: RateRepository,val sharedData: SharedData) : BasePrese
         this.repository = repo
     }
 
-    override fun getRatingReasons(token: String): Observable<RatingViewResponse>
+    fun getRatingReasons(token: String): Observable<RatingViewResponse>
     {
         return request({repository.getRating(token)} , true)
     }
 
-    override fun submit(
+    fun submit(
         token: String,
         comment: String,
         rate: Int,
@@ -56,7 +56,7 @@ class RatePresenter(repo: RateRepository,val sharedData: SharedData) : BasePrese
 
     }
 
-    override fun isEnglish(): Boolean {
+    fun isEnglish(): Boolean {
         // Only the exact code "en" counts as English; any other value, including null, does not.
         return sharedData.language == "en"
     }

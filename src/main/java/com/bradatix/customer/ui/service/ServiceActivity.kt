@@ -98,14 +98,14 @@ class ServiceActivity : BaseActivity<HomePresenter>(), HomeContract.View {
     ) {
         SnackbarUtil.addDataToSnackbarCategories(
             snackView!!,
-            getString(R.string.cost_currency, NumbersLanguage.addNumber(totalPrice, this), presenter.getCurrency()),
+            getString(R.string.cost_currency, NumbersLanguage.addNumber(totalPrice, this), presenter.currency),
             actionText, NumbersLanguage.addNumber(quatity, this)
         ) {
             // The branch is picked by comparing the action label with the localized string, so
             // both must come from the same resource.
             if (actionText == getString(R.string.continue_checkout)) {
                 val intent = Intent(activity(), CheckoutActivity::class.java)
-                intent.putExtra("currency", presenter.getCurrency())
+                intent.putExtra("currency", presenter.currency)
                 intent.putExtra("total_cost", totalPrice)
                 intent.putExtra("package_boolean", isPackageOn)
                 startActivityForResult(intent, 106)
@@ -132,7 +132,7 @@ class ServiceActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         currency: String,
         actionText: String,
         isPackageOn: Boolean,
-        callback: Consumer<View?>
+        callback: Consumer<View>
     ) {
         SnackbarUtil.addDataToSnackbarCategories(
             snackView!!,

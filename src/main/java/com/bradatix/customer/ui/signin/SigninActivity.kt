@@ -59,7 +59,7 @@ class SigninActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         binding.exploreTv.setOnClickListener {
             // With no token, an anonymous one is requested first, and home opens only if that
             // request reports success. Otherwise the user stays on this screen.
-            if (!presenter.isToken()) {
+            if (!presenter.isToken) {
                 presenter.requestAnonymousToken {
                     if (it) {
                         startActivity(Intent(this, HomeActivity::class.java))

@@ -305,7 +305,7 @@ class FireBaseRemoteConfigInstance {
      * Reports is_tutorial_enabled to the callback after the fetch completes, whether it succeeded
      * or not. The callback gets false when no value was ever activated and no default is set.
      */
-    fun fetchTutorial(context: Context, callback: Consumer<Boolean?>) {
+    fun fetchTutorial(context: Context, callback: Consumer<Boolean>) {
         var remoteConfig: FirebaseRemoteConfig? = getFireBaseRemoteConfig()
         val sharedData: SharedData = SharedData(context)
         if (remoteConfig == null) {
@@ -323,7 +323,7 @@ class FireBaseRemoteConfigInstance {
     /**
      * Same pattern as fetchTutorial, for is_checkout_location_enabled.
      */
-    fun fetchCoordinates(context: Context, callback: Consumer<Boolean?>) {
+    fun fetchCoordinates(context: Context, callback: Consumer<Boolean>) {
         var remoteConfig: FirebaseRemoteConfig? = getFireBaseRemoteConfig()
         val sharedData: SharedData = SharedData(context)
         if (remoteConfig == null) {

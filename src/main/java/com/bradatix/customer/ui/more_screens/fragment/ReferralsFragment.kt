@@ -91,7 +91,7 @@ class ReferralsFragment : BaseFragment<ReferralsPresenter>(), ReferralsContract.
                 ShareReferralInterceptorStrategy.handle()
                 val body = getString(
                     R.string.body,
-                    presenter.customerName,
+                    presenter.getCustomerName(),
                     referredCost,
                     referredCode,
                     valueReferred,

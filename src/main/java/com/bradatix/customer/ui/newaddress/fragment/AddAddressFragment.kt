@@ -202,7 +202,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                         // persists. Checking for the "-1" entry stops a second placeholder when
                         // the same area is picked again.
                         if (itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!![0].subareaId != "-1") {
-                            itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!!.add(0, instruction2)
+                            (itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!! as MutableList<Subarea>).add(0, instruction2)
                         }
                         subAreaArrayAdapter = SubAreaAdapter(
                             activity() as Activity,

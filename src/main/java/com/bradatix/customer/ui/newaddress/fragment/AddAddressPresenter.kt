@@ -30,7 +30,7 @@ class AddAddressPresenter(repo: AddAddressRepository, val sharedData: SharedData
         return text.isEmpty()
     }
 
-    fun getAllAreas(daoCityAccess: CityDao, callback: Consumer<Boolean?>): Observable<List<CityRoom>> {
+    fun getAllAreas(daoCityAccess: CityDao, callback: Consumer<Boolean>): Observable<List<CityRoom>> {
         return request({ repository.getAllAreas(sharedData.token, daoCityAccess, sharedData.isCachingEnabled, sharedData.isAreaEnabled, callback) }, true)
     }
 

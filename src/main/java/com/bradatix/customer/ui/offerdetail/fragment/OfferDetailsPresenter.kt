@@ -26,7 +26,7 @@ class OfferDetailsPresenter(repo: OfferDetailsRepository, val sharedData: Shared
     fun getOfferDetails(offerId: String, dao: OfferDao, callback: Consumer<Boolean>): Observable<OfferRoom> {
         // Caching flags and token are read from sharedData on each call, not captured at
         // construction.
-        return request({ getRepository().getOfferDetails(offerId, sharedData.token, dao,
+        return request({ repository.getOfferDetails(offerId, sharedData.token, dao,
                 sharedData.isCachingEnabled, sharedData.isOfferEnabled, callback)},true)
     }
 
@@ -36,7 +36,7 @@ class OfferDetailsPresenter(repo: OfferDetailsRepository, val sharedData: Shared
         val request = SubscribeToOfferRequest()
         request.offerId = offerId
 
-        return request({ getRepository().requestPackage(request, sharedData.token) },true)
+        return request({ repository.requestPackage(request, sharedData.token) },true)
     }
 
     fun isLoggedIn() = sharedData.isLoggedIn

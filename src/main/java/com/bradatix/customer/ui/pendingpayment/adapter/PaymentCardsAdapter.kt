@@ -81,6 +81,7 @@ class PaymentCardsAdapter(val context: Activity,
         return if (positionChosen != null) paymentList[positionChosen!!]
         else null
     }
+    val data: PaymentMethodV2Info? @JvmName("dataProperty") get() = getData()
 
     class ViewHolder(v: View): RecyclerView.ViewHolder(v) {
         val paymentIv: ImageView = v.findViewById(R.id.paymentIv)

@@ -34,7 +34,7 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         daoCartAccess: CartDao,
         cachingEnabled: Boolean,
         cartEnabled: Boolean
-    ): Observable<CartRoom?> =
+    ): Observable<CartRoom> =
         Observable.fromCallable {
             // Runs only on subscription and blocks the subscribing thread until the API stream
             // completes, keeping its last emission.

@@ -130,7 +130,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
     private fun addData() {
         // Menu entries and their order come from the presenter's JSON. Names and icons are then
         // set here per menu key and sorted by MoreListComparator.
-        val units = Gson().fromJson(presenter!!.menuItems, Array<MoreList>::class.java)
+        val units = Gson().fromJson(presenter!!.getMenuItems(), Array<MoreList>::class.java)
         var newUnits = ArrayList(units.toList())
         // Removing while iterating is only valid because the loop breaks right after the remove;
         // continuing after it would throw ConcurrentModificationException. Only the first "chat"

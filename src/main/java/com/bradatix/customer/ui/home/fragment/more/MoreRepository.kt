@@ -39,7 +39,7 @@ class MoreRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerApi>
     }
 
     fun getNotifications( activity: BaseActivity<*>) : Observable<Int> {
-        return Observable.fromCallable{
+        return Observable.fromCallable<Int>{
             // Each call reassigns db and notificationDao. If either is null, the callable returns
             // null, which fromCallable reports as an error instead of a count.
             db = NotificationDatabase.getAppDataBase(activity as Context) ?: null

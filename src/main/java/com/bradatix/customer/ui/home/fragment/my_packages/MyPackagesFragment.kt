@@ -110,7 +110,7 @@ class MyPackagesFragment : BaseFragment<MyPackagesPresenter>(), MyPackagesContra
                 binding.noPackagesCnst.visibility = View.GONE
                 binding.myPackagesRv.visibility = View.VISIBLE
                 binding.myPackagesRv.adapter =
-                    MyPackagesAdapter(activity(), packageList, presenter.language) {
+                    MyPackagesAdapter(activity(), packageList, presenter.language!!) {
                         // Stored before the dialog opens because cancelPackage reads this field,
                         // not the click argument.
                         packageId = it

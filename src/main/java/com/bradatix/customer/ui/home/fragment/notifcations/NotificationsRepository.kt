@@ -23,7 +23,7 @@ class NotificationsRepository : BaseFragRepository<CustomerApi>(){
             notificationDao = db?.daoAccess()
 
             notificationDao?.changeStatus()
-            notificationDao?.allNotification
+            notificationDao?.getAllNotification()
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -20,9 +20,9 @@ class AboutPresenter(repo: AboutRepository, val sharedData: SharedData) :
      * Uses the view's activity as the dialog host, so the view must already be set.
      */
     fun showLoader() {
-        view.showLoadingDialog(view.activity())
+        currentView().showLoadingDialog(currentView().activity())
     }
     fun hideLoader() {
-        view.hideLoadingDialog()
+        currentView().hideLoadingDialog()
     }
 }

@@ -192,7 +192,7 @@ class PaymentMethFragment : BaseFragment<PaymentMethPresenter>(), PaymentMethCon
         intent.putExtra("theme_color", resources.getColor(R.color.colorAccent))
         intent.putExtra("three_d_secure_activity_title", "Verification")
         intent.putExtra("ActionBar", false)
-        intent.putExtra("language", presenter.getSharedData().language)
+        intent.putExtra("language", presenter.sharedData.language)
 
         // Request code 10 is matched in onActivityResult.
         startActivityForResult(intent, 10)

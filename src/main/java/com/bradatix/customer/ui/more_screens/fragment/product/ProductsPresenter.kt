@@ -22,11 +22,11 @@ class ProductsPresenter (repo: ProductsRepository, val sharedData: SharedData )
      * Needs view to be set by the fragment's inject before the first call.
      */
     fun showLoader () {
-        view.showLoadingDialog(view.activity())
+        currentView().showLoadingDialog(currentView().activity())
     }
 
     fun hideLoader() {
-        view.hideLoadingDialog()
+        currentView().hideLoadingDialog()
     }
 
 }

@@ -142,7 +142,7 @@ class ProfileFragment : BaseFragment<ProfilePresenter>(), ProfileContract.View {
 
             // Personalization data is sent only while the presenter reports the user as
             // unidentified, and the flag is set afterwards.
-            if (presenter.isIdentified().not()) {
+            if (presenter.isIdentified.not()) {
 
                 // The Gson round trip copies fields between the two types by matching JSON names;
                 // fields with no match keep their defaults.

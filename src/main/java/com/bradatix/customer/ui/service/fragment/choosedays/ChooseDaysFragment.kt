@@ -189,9 +189,9 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                             }
                         }
                     },
-                    response,
+                    response!!,
                     presenter.getCityId(),
-                    presenter.getSubareaId()
+                    presenter.getSubareaId()!!
                 )
             )
         }
@@ -217,7 +217,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                 type,
                 presenter.addHashMap(templates, type),
                 requireArguments().getDouble("total_cost")
-            ) { list: java.util.ArrayList<Day?>? ->
+            ) { list: java.util.ArrayList<Day> ->
                 if (presenter.getChosenDays(list as ArrayList<Day>).isEmpty()) {
                     binding.nextBtn.setBackground(
                         ContextCompat.getDrawable(
@@ -244,7 +244,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                 binding.costTv.setText(
                     NumbersLanguage.addNumber(
                         presenter.getAvg(
-                            presenter.getChosenDays(list as java.util.ArrayList<Day>?),
+                            presenter.getChosenDays(list as java.util.ArrayList<Day>),
                             presenter.addHashMap(templates, type),
                             requireArguments().getDouble("total_cost")
                         ).roundToInt().toString(), activity() as Context
@@ -259,7 +259,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                             NumbersLanguage.addNumber(
                                 presenter.getSaved(
                                     presenter.getChosenDays(
-                                        list as java.util.ArrayList<Day>?
+                                        list as java.util.ArrayList<Day>
                                     ),
                                     presenter.addHashMap(templates, type),
                                     requireArguments().getDouble("total_cost")

@@ -140,8 +140,8 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                     LocationBottomSheetDialog.newInstance(
                         consumer,
                         it,
-                        presenter.cityId,
-                        presenter.subareaId
+                        presenter.cityId!!,
+                        presenter.getSubareaId()!!
                     )
                 )
             }

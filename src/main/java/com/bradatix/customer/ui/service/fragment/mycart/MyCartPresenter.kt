@@ -74,7 +74,7 @@ class MyCartPresenter(repo: MyCartRepository,
                 category.catNameAr = cat.nameAr
             }
             category.setCategoryId(cat.categoryId)
-            category.setAvailability(cat.availability)
+            category.availability = cat.availability
 
             // On a repeated categoryId the earlier entry is removed and the new one appended, so
             // the last occurrence wins and moves to the end. Breaking right after the remove keeps
@@ -134,7 +134,7 @@ class MyCartPresenter(repo: MyCartRepository,
                             var estimation = ReceiptEstimation()
                             estimation.setReceipt(item)
                             estimation.setEstimation(service.cost.estimatedTime.toString())
-                            estimation.setAvailability(service.availability)
+                            estimation.availability = service.availability
                             list.add(estimation)
                         }
                     }
@@ -380,6 +380,7 @@ class MyCartPresenter(repo: MyCartRepository,
     }
 
     val currency: String get() = sharedData.currency
+    val location: String @JvmName("locationProperty") get() = getLocation()
 
     val chatKey: String get() = sharedData.chatKey
 
@@ -403,7 +404,7 @@ class MyCartPresenter(repo: MyCartRepository,
                 // Matching is exact and case-sensitive on short names such as "sat". The result
                 // follows the order of addDays, not of weekDays. Unknown codes are ignored, and a
                 // repeated code adds that day twice.
-                if (day.getDayShortName().equals(codeDay)) {
+                if (day.dayShortName.equals(codeDay)) {
                     chosenDays.add(day)
                 }
             }

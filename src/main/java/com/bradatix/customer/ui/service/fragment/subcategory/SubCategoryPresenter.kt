@@ -321,6 +321,9 @@ class SubCategoryPresenter(repo: SubCategoryRepository, val sharedData: SharedDa
     fun getChatModel(): ChatModel {
         return sharedData.chatModel
     }
+    val chatKey: String @JvmName("chatKeyProperty") get() = getChatKey()
+    val chatModel: ChatModel @JvmName("chatModelProperty") get() = getChatModel()
+    val location: String @JvmName("locationProperty") get() = getLocation()
 
     val isSubscriptionEnabled: Boolean
         get() =

@@ -50,7 +50,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
             //convert model to another model
             val model: CartRoom = gson.fromJson(gson.toJson(responseObject), CartRoom::class.java)
             // Every cart gets the fixed id 1, so all cached carts share one row key.
-            model.setId(1)
+            model.id = 1
             CachingEnabling.insertCart(model, daoCartAccess, cachingEnabled, cartEnabled)
             model
         }.doOnError { throwable: Throwable ->
@@ -67,7 +67,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
             //convert model to another model
             val model: CartRoom = gson.fromJson(gson.toJson(responseObject), CartRoom::class.java)
             // Same single id as getCart, so an updated cart lands under the same key.
-            model.setId(1)
+            model.id = 1
             CachingEnabling.insertCart(model, daoCartAccess, cachingEnabled, cartEnabled)
             model
         }.doOnError { throwable: Throwable ->

@@ -177,7 +177,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
 
     }
     private fun getAllAreas(){
-        presenter?.getAllAreas()?.subscribe{citiesResponse->
+        presenter?.allAreas?.subscribe{citiesResponse->
             val navigator =FragmentNavigator(activity() as FragmentActivity)
             navigator.showDialogFragment(LocationBottomSheetDialog.newInstance(Consumer { location: Location ->
                 presenter!!.addData(location.cityId, location.subAreaId, location.latitude, location.longitude
@@ -216,7 +216,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
 
         serviceQty  = ServiceQty()
         val childs = ServiceRoom()
-        serviceQty.setQuantity(quantity)
+        serviceQty.quantity = quantity
         if (service.serviceId != null) {
             childs.serviceId=service.serviceId
         }
@@ -225,7 +225,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         childs.customerNameEn = service.customerNameEn
         childs.categoryId = service.categoryId
         childs.rootCategory = rootCategory
-        serviceQty.setCategoryChildsResponse(childs)
+        serviceQty.categoryChildsResponse = childs
         isAdd=true
         updateCartApi()
 
@@ -242,7 +242,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
             getString(
                 R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { cart: CartRoom? ->
             subCategoryAdapter.setCart(cart)
-            presenter!!.showCart(cart, activity() as ServiceActivity, { isVisible: Boolean ->
+            presenter!!.showCart(cart!!, activity() as ServiceActivity, { isVisible: Boolean ->
                 if (isVisible) {
                     val params = binding.talkToExpertBtn.layoutParams as LayoutParams
                     params.bottomMargin = resources.getDimensionPixelSize(R.dimen._50sdp)
@@ -291,13 +291,13 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
      */
     private fun updateCart(service: ServiceQty, isAdd: Boolean){
         if (isAdd) {
-        service.setQuantity((service.getQuantity().toInt() + 1).toString())
+        service.quantity = (service.quantity.toInt() + 1).toString()
     }
     else {
-        service.setQuantity((service.getQuantity().toInt() - 1).toString())
+        service.quantity = (service.quantity.toInt() - 1).toString()
     }
-        service.getCategoryChildsResponse().nameEn = categoryName
-        service.getCategoryChildsResponse().rootCategory = rootCategory
+        service.categoryChildsResponse.nameEn = categoryName
+        service.categoryChildsResponse.rootCategory = rootCategory
 
     // The last update is kept in fields so getApiCalling can resend the same quantity and
     // direction.

@@ -168,7 +168,7 @@ class SubscriptionSetupFragment : BaseFragment<SubscriptionSetupPresenter>() {
       serviceActivity.addTitle(getString(R.string.select_frequency))
       binding.serviceTv.text = getText(R.string.order_type)
         binding.detailsTv.text = getString(R.string.order_type_details)
-      binding.subscribeRv.adapter = SetupAdapter(activity(), presenter.setupList
+      binding.subscribeRv.adapter = SetupAdapter(activity(), presenter.getSetupList()
       ) { position: Int? ->
         if (position == 0) {
           // The selection event is sent before navigating, so it is recorded even for the one-time
@@ -212,7 +212,7 @@ class SubscriptionSetupFragment : BaseFragment<SubscriptionSetupPresenter>() {
       serviceActivity.addTitle(getString(R.string.recurring_setup))
         binding.serviceTv.text = getString(R.string.select_frequency)
         binding.detailsTv.text = getString(R.string.frequency_details)
-      binding.subscribeRv.adapter = SetupAdapter(activity(), presenter.freqList
+      binding.subscribeRv.adapter = SetupAdapter(activity(), presenter.getFreqList()
       ) { position: Int? ->
         // Load the service templates first, then open day selection for the chosen frequency
         presenter.getFrequencies(requireArguments().getString("service_id")!!).subscribe { availableTemptemp: AvailableServiceTemplatesResponse ->

@@ -59,7 +59,7 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        FacebookSdk.sdkInitialize(context)
+        FacebookSdk.sdkInitialize(context!!)
         // Created again on each view creation, before onViewCreated registers it with the Facebook
         // button.
         callbackManager = CallbackManager.Factory.create()
@@ -75,7 +75,7 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
         binding.forgotPasswordTv.setOnClickListener(this)
         // email must be granted here for the Graph request below to return it.
         binding.signinFbBtn.setReadPermissions(listOf("public_profile", "email"))
-        binding.signinFbBtn.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+        binding.signinFbBtn.registerCallback(callbackManager!!, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
                 accessToken = loginResult.accessToken.token
                 setFacebookData(loginResult)
@@ -128,9 +128,9 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
                 loginResult.accessToken
         ) { `object`, response ->
             try {
-                email = response.jsonObject.getString("email")
-                firstName = response.jsonObject.getString("first_name")
-                lastName = response.jsonObject.getString("last_name")
+                email = response!!.jsonObject!!.getString("email")
+                firstName = response!!.jsonObject!!.getString("first_name")
+                lastName = response!!.jsonObject!!.getString("last_name")
                 // getString throws JSONException for an absent field, so loginByFb runs only when
                 // email, first_name and last_name were all read; fields read before a missing one
                 // still keep their new values.

@@ -98,7 +98,7 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
     ): View {
         // callbackManager is created here so that it exists before registerCallback in
         // onViewCreated.
-        FacebookSdk.sdkInitialize(context)
+        FacebookSdk.sdkInitialize(context!!)
         callbackManager = CallbackManager.Factory.create()
         binding = FragmentSignupBinding.inflate(inflater, container, false)
 
@@ -137,7 +137,7 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
         // has already been copied into accessToken, and loginResults is kept for a later
         // setFacebookData call from sendData.
         binding.signupFbBtn.registerCallback(
-            callbackManager,
+            callbackManager!!,
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     accessToken = loginResult.accessToken.token
@@ -166,14 +166,14 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
             }
         }
         binding.helpTv.setOnClickListener {
-            val chatKey = presenter.chatKey
+            val chatKey = presenter.getChatKey()
             // The remote-config chat key picks the channel. Any value other than freshchat or
             // whatsapp makes the tap do nothing.
             if ((chatKey.equals(RemoteConfigConstants.freshchat.name))) {
                 Freshchat.showConversations(activity().applicationContext)
             } else
                 if ((chatKey.equals(RemoteConfigConstants.whatsapp.name))) {
-                    val url = "https://wa.me/" + presenter.chatModel.number
+                    val url = "https://wa.me/" + presenter.getChatModel().number
                     val i = Intent(Intent.ACTION_VIEW)
                     i.data = Uri.parse(url)
                     startActivity(i)
@@ -367,9 +367,9 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
         val request =
             GraphRequest.newMeRequest(loginResult.accessToken) { _, response ->
                 try {
-                    email = response.jsonObject.getString("email")
-                    firstName = response.jsonObject.getString("first_name")
-                    lastName = response.jsonObject.getString("last_name")
+                    email = response!!.jsonObject!!.getString("email")
+                    firstName = response!!.jsonObject!!.getString("first_name")
+                    lastName = response!!.jsonObject!!.getString("last_name")
                     addFacebookData(email, firstName, lastName)
                 } catch (e: JSONException) {
                     e.printStackTrace()

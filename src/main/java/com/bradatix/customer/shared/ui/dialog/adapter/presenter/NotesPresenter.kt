@@ -14,4 +14,5 @@ class NotesPresenter (val context: Context){
     fun getLanguage() : String? {
         return sharedData.language
     }
+    val language: String? @JvmName("languageProperty") get() = getLanguage()
 }

@@ -40,12 +40,12 @@ class OrderListPresenter(
         if (skip < total) {
             var orderListObservable: Observable<OrdersResponse> = if (skip == 0) {
                 request(
-                    Callable<OrdersResponse> { repository!!.getOrder(sharedData.token, type, skip) },
+                    { repository!!.getOrder(sharedData.token, type, skip) },
                     false
                 )
             } else {
                 request(
-                    Callable<OrdersResponse> { repository!!.getOrder(sharedData.token, type, skip) },
+                    { repository!!.getOrder(sharedData.token, type, skip) },
                     true
                 )
             }

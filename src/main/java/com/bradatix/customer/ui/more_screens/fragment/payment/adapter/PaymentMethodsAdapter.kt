@@ -93,6 +93,7 @@ class PaymentMethodsAdapter (val context: Activity, var paymentList:MutableList<
         else
             null
     }
+    val data: PaymentMethodV2Info? @JvmName("dataProperty") get() = getData()
 
 
     class ViewHolder(v: View) : RecyclerView.ViewHolder(v) {

@@ -73,6 +73,7 @@ class ChooseDaysAdapter(val context: Context, val dayList: ArrayList<Day>, val t
     fun getItems(): ArrayList<Day> {
         return dayList
     }
+    val items: ArrayList<Day> @JvmName("itemsProperty") get() = getItems()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Any language other than "en" shows the Arabic name.

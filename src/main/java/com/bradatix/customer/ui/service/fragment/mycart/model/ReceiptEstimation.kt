@@ -8,9 +8,9 @@ import io.swagger.client.model.ServiceAvailability
  * setter runs, and the setters take no null.
  */
 class ReceiptEstimation {
-    private var receipt: ReceiptItem? = null
+    @JvmField var receipt: ReceiptItem? = null
     private var estimationTime: String? = null
-    private var categoryId: String? = null
+    @JvmField var categoryId: String? = null
     var availability: ServiceAvailability? = null
 
     fun setEstimation(estimationTime: String) {

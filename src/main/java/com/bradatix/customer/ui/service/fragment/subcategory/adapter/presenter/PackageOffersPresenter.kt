@@ -27,5 +27,6 @@ class PackageOffersPresenter(val context: Context) {
     fun getCurrency(): String {
         return sharedData.currency
     }
+    val currency: String @JvmName("currencyProperty") get() = getCurrency()
 
 }
