@@ -72,10 +72,10 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         cachingEnabled: Boolean, profileEnabled: Boolean,
         callback: Consumer<Boolean>,
         categoryId: String?
-    ): Observable<HomeRoom?> {
+    ): Observable<HomeRoom> {
         // A null result from the callable completes the Maybe empty, so the returned observable
         // finishes without emitting.
-        return io.reactivex.Maybe.fromCallable {
+        return io.reactivex.Maybe.fromCallable<HomeRoom> {
             loadHomeData(
                 token,
                 categoryId,

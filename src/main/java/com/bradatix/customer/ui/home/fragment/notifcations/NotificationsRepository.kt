@@ -18,7 +18,7 @@ class NotificationsRepository : BaseFragRepository<CustomerApi>(){
         // Runs on the io scheduler and delivers on the main thread. changeStatus runs before the
         // query, so the returned list already reflects it. The database handle is fetched again on
         // each call.
-        return Observable.fromCallable {
+        return Observable.fromCallable<List<NotificationModel>> {
             db = NotificationDatabase.getAppDataBase(activity = activity)
             notificationDao = db?.daoAccess()
 

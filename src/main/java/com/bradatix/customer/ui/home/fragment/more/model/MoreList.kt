@@ -13,7 +13,7 @@ class MoreList {
     @SerializedName("id")
     var id: Int = 0
     @SerializedName("item")
-    private var menu: String? = null
+    @JvmField var menu: String? = null
 
     private var isLoggedIn = false
 
