@@ -36,6 +36,7 @@ if [ ! -f "$MANIFEST" ]; then   # no manifest yet: a minimal one, enough for aap
 fi
 APP_RES=()
 [ -d src/main/res ] && APP_RES=(-S src/main/res)
+[ -d src/main/assets ] && APP_RES+=(-A src/main/assets)
 
 python3 - "$T"/aar/x/*/res <<'PY'
 import sys, re, glob, shutil
