@@ -63,7 +63,7 @@ class CheckoutActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         }
     }
 
-    fun getPackageOn(): Boolean {
+    val packageOn: Boolean get() {
         // Until setPackageToggle runs, the "package_boolean" extra decides, and the default is
         // true. After a toggle, the stored choice wins even if the extra says otherwise.
         if (!isToggled) {
@@ -87,17 +87,17 @@ class CheckoutActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      * Call only when isSubscribe() is true. The "subscribe_days" extra must hold a JSON array of
      * Day.
      */
-    fun getSubscribeDays(): ArrayList<Day> {
+    val subscribeDays: ArrayList<Day> get() {
         val gson = Gson()
         return ArrayList<Day>(gson.fromJson(intent.extras!!.getString("subscribe_days"),
             Array<Day>::class.java).toList())
     }
 
-    fun getSubscribedDaysText(): String {
+    val subscribedDaysText: String get() {
         return intent.extras!!.getString("subscribe_days")!!
     }
 
-    fun getTotalCost(): String {
+    val totalCost: String get() {
         return intent.extras!!.getString("total_cost")!!
     }
 

@@ -61,7 +61,7 @@ class ChooseTimeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      * Expects "subscribe_days" to hold a JSON array of Day objects. Call only when isSubscribe()
      * is true.
      */
-    fun getSubscribeDays(): ArrayList<Day> {
+    val subscribeDays: ArrayList<Day> get() {
         val gson = Gson()
         return ArrayList(gson.fromJson(intent.extras!!.getString("subscribe_days"), Array<Day>::class.java).toList())
     }

@@ -11,8 +11,11 @@ import io.swagger.client.model.PaymentMethodV2Info
 class CheckoutModel {
 
     private var categoryTimeList: ArrayList<CategoryTime>? = null
-    private var customerAddress: CustomerAddress? = null
-    private var paymentMethod: PaymentMethodV2Info? = null
+    private var address: CustomerAddress? = null
+    @JvmField var paymentMethod: PaymentMethodV2Info? = null
+    var customerAddress: CustomerAddress
+        @JvmName("customerAddressProperty") get() = getCustomerAddress()
+        @JvmName("customerAddressProperty") set(value) = setCustomerAddress(value)
     /**
      * Throws NullPointerException on read until a list has been assigned.
      */
@@ -24,14 +27,14 @@ class CheckoutModel {
         }
 
     fun setCustomerAddress(customerAddress: CustomerAddress) {
-        this.customerAddress = customerAddress
+        this.address = customerAddress
     }
 
     /**
      * Throws if called before setCustomerAddress.
      */
     fun getCustomerAddress(): CustomerAddress {
-        return customerAddress!!
+        return address!!
     }
 
     fun setPaymentMethod(paymentMethod: PaymentMethodV2Info) {

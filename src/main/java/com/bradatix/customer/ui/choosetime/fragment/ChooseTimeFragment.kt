@@ -153,7 +153,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
     private fun openChat() {
         val chatKey = presenter.getChatKey()
         // chatKey is matched against the enum constant names. Any other value opens no chat.
-        if (chatKey == RemoteConfigConstants.freshchat.name()) {
+        if (chatKey == RemoteConfigConstants.freshchat.name) {
             var message = ""
             // An orderNumber of 0 means the first line of the message is left out.
             if (categoryTime.orderNumber != 0) {
@@ -167,7 +167,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
             val magbox = FreshchatMessage().setTag("No Available Slot").setMessage(message)
             Freshchat.sendMessage(activity() as Context?, magbox)
             Freshchat.showConversations(activity().applicationContext)
-        } else if (chatKey == RemoteConfigConstants.whatsapp.name()) {
+        } else if (chatKey == RemoteConfigConstants.whatsapp.name) {
             var message = ""
             if (categoryTime.orderNumber != 0) {
                 message =

@@ -123,7 +123,7 @@ class ChooseTimePresenter(repo: ChooseTimeRepository, sharedData: SharedData) : 
         return sharedData.chatKey
     }
 
-    fun getChatModel(): ChatModel? {
+    val chatModel: ChatModel get() {
         return sharedData.chatModel
     }
 

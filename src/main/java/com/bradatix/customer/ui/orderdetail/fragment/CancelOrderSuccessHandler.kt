@@ -18,7 +18,7 @@ import io.swagger.client.model.SuccessResponse
  * Acts as the success callback for a cancel request. A response with isSuccess false shows
  * nothing.
  */
-class CancelOrderSuccessHandler(private val fragment: OrderDetailsFragment) : ((br: SuccessResponse) -> Unit) {
+class CancelOrderSuccessHandler(private val fragment: OrderDetailsFragment) : ((SuccessResponse) -> Unit) {
 
     override fun invoke(br: SuccessResponse) {
         if (br.isSuccess) {

@@ -58,14 +58,14 @@ class OrderDetailsPresenter(repo: OrderDetailsRepository, val sharedData: Shared
         return DateUtil.getDateFromUtc("yyyy-MM-dd kk:mm:ss", timeFrom, Locale.ENGLISH)
     }
 
-    fun getOrderDetails(orderId: String, daoOrderAccess: OrderDao, callback: Consumer<Boolean?>): Observable<OrderRoom> {
+    fun getOrderDetails(orderId: String, daoOrderAccess: OrderDao, callback: Consumer<Boolean>): Observable<OrderRoom> {
         return request({
             repository!!.getOrderDetails(sharedData.getToken(), orderId, daoOrderAccess, sharedData.isCachingEnabled(), sharedData.isOrderDetailsEnabled(), callback)
         }, true)
     }
 
     /// order details from api service
-    fun getOrderDetails(orderId: String): Observable<Order?> {
+    fun getOrderDetails(orderId: String): Observable<Order> {
         return request({
             repository!!.getOrderDetails(sharedData.getToken(), orderId)
         }, true)
@@ -121,7 +121,7 @@ class OrderDetailsPresenter(repo: OrderDetailsRepository, val sharedData: Shared
     /**
      * time must be non-null; a null throws before any request is built.
      */
-    fun changeVisitTime(time: String?, orderId: String): Observable<Order?> {
+    fun changeVisitTime(time: String?, orderId: String): Observable<Order> {
         val request = CustomerChangeVisitTimeRequestV2()
         request.orderId = orderId
         request.visitTime = time!!
@@ -133,7 +133,7 @@ class OrderDetailsPresenter(repo: OrderDetailsRepository, val sharedData: Shared
     /**
      * time must be non-null; a null throws before any request is built.
      */
-    fun createNewVisit(time: String?, orderId: String): Observable<Order?> {
+    fun createNewVisit(time: String?, orderId: String): Observable<Order> {
         val request = NewVisitRequest()
         request.orderId = orderId
         request.visitTime = time!!
@@ -221,7 +221,7 @@ class OrderDetailsPresenter(repo: OrderDetailsRepository, val sharedData: Shared
                 .delay(150, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { order: OrderRoom? ->
-                    if (order != null && order.getOrderId().length > 0) LoadingDialog.getInstance().hideDialog()
+                    if (order != null && order.orderId.length > 0) LoadingDialog.getInstance().hideDialog()
                 }
     }
 

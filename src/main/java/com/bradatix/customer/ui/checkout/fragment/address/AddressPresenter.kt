@@ -45,7 +45,7 @@ class AddressPresenter constructor(repo: AddressRepository, val sharedData: Shar
         }, true)
     }
 
-    fun addAddresses(addressList: ArrayList<CustomerAddress>): List<AddressModel> {
+    fun addAddresses(addressList: ArrayList<CustomerAddress>): MutableList<AddressModel> {
         var addressModels = mutableListOf<AddressModel>()
         for (customerAddress in addressList) {
             val addressModel = AddressModel()
@@ -247,7 +247,7 @@ class AddressPresenter constructor(repo: AddressRepository, val sharedData: Shar
                     daoAddressAccess,
                     isCachingEnabled = sharedData.isCachingEnabled,
                     customerId = sharedData.customerId,
-                    isProfileEnabled = sharedData.isProfileEnabled
+                    profileEnabled = sharedData.isProfileEnabled
                 )
             })
             .subscribeOn(Schedulers.io())

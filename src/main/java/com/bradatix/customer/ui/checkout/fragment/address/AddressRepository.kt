@@ -41,7 +41,7 @@ class AddressRepository(val restApi: CustomerApi) :
                 address,
                 daoAddressDao,
                 isCachingEnabled = isCachingEnabled,
-                isProfileEnabled = isProfileEnabled
+                profileEnabled = isProfileEnabled
             )
             address
         }.doOnError {

@@ -163,7 +163,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
             isPackageOn,
             cachingDaoDatabase.daoCartAccess(),
             isLoad,
-            onError = {
+            callback = {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
                     .show(activity() as FragmentActivity)
             },
@@ -181,7 +181,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                 activity() as Activity,
                 presenter.formatCart(it),
                 checkoutModel.categoryTime,
-                onApplyCode = { category ->
+                callback = { category ->
                     categoryTime = category
                     FragmentNavigator(requireActivity())
                         .showDialogFragment(
@@ -221,7 +221,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                                 errorList,
                                 getString(R.string.notes),
                                 { },
-                                isError = isError,
+                                isBlocking = isError,
                             )
                         )
                 else
@@ -240,7 +240,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
             hashMap.entries.iterator().next().key,
             isPackageOn,
             cachingDaoDatabase.daoCartAccess(),
-            onError = {
+            callback = {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
                     .show(activity() as FragmentActivity)
             }
@@ -310,7 +310,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                         // The adapter receives the updated model, so it shows the new time without
                         // a cart refetch.
                         binding.categoryRv?.let {
-                            (it.adapter as CategoryCheckoutAdapter).checkoutModel = checkoutModel
+                            (it.adapter as CategoryCheckoutAdapter).setCheckoutModel(checkoutModel)
                         }
                     }
                 }
@@ -334,7 +334,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                                         isPackageOn,
                                         cachingDaoDatabase.daoCartAccess(),
                                         true,
-                                        onError = {
+                                        callback = {
                                             ErrorDialogFragment.newInstance(
                                                 getString(R.string.problem_connecting_to_network)
                                             )

@@ -127,7 +127,7 @@ class CheckoutDetailPresenter(
         checkoutModel.categoryTime.forEach { categoryTime ->
             val checkoutCategory = CheckoutCategory()
             checkoutCategory.categoryId = categoryTime.category.categoryId
-            checkoutCategory.orderTime = utcDate(categoryTime.orderTime)
+            checkoutCategory.orderTime = utcDate(categoryTime.orderTime!!)
             checkoutCategory.orderNotes = categoryTime.notes
             checkoutCategories.add(checkoutCategory)
         }
@@ -166,7 +166,7 @@ class CheckoutDetailPresenter(
         applyCouponRequest.areaId = categoryTime.category.areaId
         applyCouponRequest.categoryId = categoryTime.category.categoryId
         applyCouponRequest.code = code
-        applyCouponRequest.orderTime = utcDate(categoryTime.orderTime)
+        applyCouponRequest.orderTime = utcDate(categoryTime.orderTime!!)
         applyCouponRequest.usePackages = packageOn
 
 
@@ -295,11 +295,11 @@ class CheckoutDetailPresenter(
             .toObservable()
     }
 
-    fun getChatKey(): String {
+    val chatKey: String get() {
         return sharedData.chatKey
     }
 
-    fun getChatModel(): ChatModel {
+    val chatModel: ChatModel get() {
         return sharedData.chatModel
     }
 }

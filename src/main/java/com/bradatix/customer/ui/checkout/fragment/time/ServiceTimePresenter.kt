@@ -53,7 +53,7 @@ class ServiceTimePresenter constructor(repo: ServiceTimeRepository, val sharedDa
             // Every request gets the same weekdays, rebuilt from days for each category.
             val weekdays = ArrayList<String>()
             for (chosenDay in days) {
-                weekdays.add(chosenDay.getDayShortName())
+                weekdays.add(chosenDay.dayShortName)
             }
             nextAvailableSlotRequest.setWeekDays(weekdays)
             nextAvailableSlotRequest.categoryId = category.getCategoryId()
@@ -186,7 +186,7 @@ class ServiceTimePresenter constructor(repo: ServiceTimeRepository, val sharedDa
     }
 
     fun hideLoadingDialog() {
-        view.hideLoadingDialog()
+        currentView().hideLoadingDialog()
     }
 
     fun isCachingEnabled(): Boolean {

@@ -57,7 +57,7 @@ class VerifyNumberPresenter(repo: VerifyNumberRepository, val sharedData: Shared
         for (categoryTime in checkoutModel.categoryTime) {
             val category = CheckoutCategory()
             category.categoryId = categoryTime.category.categoryId
-            category.orderTime = utcDate(categoryTime.orderTime)
+            category.orderTime = utcDate(categoryTime.orderTime!!)
             categories.add(category)
         }
         checkoutRequest.categories = categories

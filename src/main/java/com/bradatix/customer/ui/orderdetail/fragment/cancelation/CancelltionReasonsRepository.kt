@@ -9,7 +9,7 @@ import io.swagger.client.model.OrderCancellationReasonsGroup
 import io.swagger.client.model.SuccessResponse
 
 class CancelltionReasonsRepository constructor(val restApi: CustomerApi) :
-    BaseFragRepository<CustomerApi?>() {
+    BaseFragRepository<CustomerApi>() {
 
   init {
     // The same client is also stored in the base class field.

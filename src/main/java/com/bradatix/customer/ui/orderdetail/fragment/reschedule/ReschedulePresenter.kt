@@ -109,11 +109,11 @@ class ReschedulePresenter constructor(repo: RescheduleRepository, val sharedData
     return cal
   }
 
-  fun getChatKey(): String? {
+  val chatKey: String? get() {
     return sharedData.chatKey
   }
 
-  fun getChatModel(): ChatModel? {
+  val chatModel: ChatModel get() {
     return sharedData.chatModel
   }
 

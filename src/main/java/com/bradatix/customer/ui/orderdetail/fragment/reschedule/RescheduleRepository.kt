@@ -14,7 +14,7 @@ import io.swagger.client.model.Order
 import io.swagger.client.model.SuccessResponse
 
 class RescheduleRepository constructor(val restApi: CustomerApi) :
-    BaseFragRepository<CustomerApi?>() {
+    BaseFragRepository<CustomerApi>() {
 
   init {
     // The client is kept both here and in the base class field.

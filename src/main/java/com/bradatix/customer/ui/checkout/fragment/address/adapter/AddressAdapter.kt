@@ -22,8 +22,9 @@ import com.google.gson.Gson
  * Lists saved addresses with a single checked row; the pencil icon opens AddAddressActivity to
  * edit that address.
  */
-class AddressAdapter(val context: Activity, var customerAddresses: MutableList<AddressModel>, val fragment: BaseFragment<*>) :
+class AddressAdapter(val context: Activity, @JvmField var customerAddresses: MutableList<AddressModel>, val fragment: BaseFragment<*>) :
         RecyclerView.Adapter<AddressAdapter.ViewHolder>() {
+    fun getCustomerAddresses(): MutableList<AddressModel> = customerAddresses
     val addressPresenter: AddressAdapterPresenter = AddressAdapterPresenter()
 
 

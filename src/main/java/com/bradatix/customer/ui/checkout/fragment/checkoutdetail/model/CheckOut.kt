@@ -12,17 +12,26 @@ import java.util.ArrayList
  * Plain holder: every getter returns null until its setter has run, so callers must handle null.
  */
 class CheckOut {
-    private var receipt : CategoryReceipt? = null
-    private var categoryId : String? = null
+    @JvmField var receipt : CategoryReceipt? = null
+    @JvmField var categoryId : String? = null
     private var categoryName : String? = null
     private var categoryNameAr : String? = null
     private var categoryImage : String? = null
-    private var cartServices : ArrayList<CartService>? = null
+    @JvmField var cartServices : ArrayList<CartService>? = null
     /**
      * Unlike the other fields, this one is a public property with no setter or getter pair.
      */
     var availability: ServiceAvailability? = null
-    private var receiptEstimation :ArrayList<ReceiptEstimation>? = null
+    @JvmField var receiptEstimation :ArrayList<ReceiptEstimation>? = null
+    var catName: String?
+        @JvmName("catNameProperty") get() = getCatName()
+        @JvmName("catNameProperty") set(value) = setCatName(value!!)
+    var catNameAr: String?
+        @JvmName("catNameArProperty") get() = getCatNameAr()
+        @JvmName("catNameArProperty") set(value) = setCatNameAr(value!!)
+    var catImage: String?
+        @JvmName("catImageProperty") get() = getCatImage()
+        @JvmName("catImageProperty") set(value) = setCatImage(value!!)
 
     fun setCartServices(cartServices: ArrayList<CartService>) {
         this.cartServices = cartServices

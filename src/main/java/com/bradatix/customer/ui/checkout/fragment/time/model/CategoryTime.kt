@@ -9,27 +9,39 @@ import java.io.Serializable
  * Serializable so instances can be put in Intent extras or Bundles.
  */
 class CategoryTime: Serializable {
-    private var areaName: String? = null
-    private var subAreaName: String? = null
+    @JvmField var areaName: String? = null
+    @JvmField var subAreaName: String? = null
     private var promocode: String? = null
-    private var category: GetNextAvailableSlotRequest? = null
-    private var receipt: ArrayList<ReceiptItem>? = null
-    private var orderTime: String? = null
+    private var categoryRequest: GetNextAvailableSlotRequest? = null
+    @JvmField var receipt: ArrayList<ReceiptItem>? = null
+    @JvmField var orderTime: String? = null
     private var categoryName: String? = null
     private var categoryNameAr: String? = null
     private var categoryImage: String? = null
-    private var notes: String? = null
+    @JvmField var notes: String? = null
     var orderNumber: Int = 0
+    var category: GetNextAvailableSlotRequest
+        @JvmName("categoryProperty") get() = getCategory()
+        @JvmName("categoryProperty") set(value) = setCategory(value)
+    var catName: String?
+        @JvmName("catNameProperty") get() = getCatName()
+        @JvmName("catNameProperty") set(value) = setCatName(value!!)
+    var catNameAr: String?
+        @JvmName("catNameArProperty") get() = getCatNameAr()
+        @JvmName("catNameArProperty") set(value) = setCatNameAr(value!!)
+    var catImage: String?
+        @JvmName("catImageProperty") get() = getCatImage()
+        @JvmName("catImageProperty") set(value) = setCatImage(value!!)
 
     fun setCategory(cartService: GetNextAvailableSlotRequest) {
-        category = cartService
+        categoryRequest = cartService
     }
 
     /**
      * Throws if setCategory was never called. equals and hashCode depend on it too.
      */
     fun getCategory(): GetNextAvailableSlotRequest {
-        return category!!
+        return categoryRequest!!
     }
 
     fun setCatName(categoryName: String) {
