@@ -25,7 +25,7 @@ res_args=()
 for aar in "$T"/aar/*.aar; do
   d=$T/aar/x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
+  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" -d "$T/classes" || [ $? -eq 1 ]; }   # 1: a warning (empty jar)
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   [ -d "$d/res" ] && res_args+=(-S "$d/res")
 done
