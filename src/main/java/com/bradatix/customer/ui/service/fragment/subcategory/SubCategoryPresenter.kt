@@ -321,12 +321,15 @@ class SubCategoryPresenter(repo: SubCategoryRepository, val sharedData: SharedDa
     fun getChatModel(): ChatModel {
         return sharedData.chatModel
     }
+    val chatKey: String @JvmName("chatKeyProperty") get() = getChatKey()
+    val chatModel: ChatModel @JvmName("chatModelProperty") get() = getChatModel()
+    val location: String @JvmName("locationProperty") get() = getLocation()
 
     val isSubscriptionEnabled: Boolean
         get() =
             sharedData.subscriptionEnabled
 
-    fun isAddToCart(): Boolean {
+    val isAddToCart: Boolean get() {
         return true
     }
 
