@@ -34,8 +34,9 @@ public class NetworkModule {
     @Named(NAME_BASE_URL)
     String provideBaseUrlString() {
         // Retrofit requires a base URL ending in '/'. Every Key entry does, and any replacement
-        // must too, or baseUrl throws IllegalArgumentException.
-        return Key.PROD;
+        // given in the system property api.base.url must too, or baseUrl throws
+        // IllegalArgumentException. Without the property the base URL is Key.PROD.
+        return System.getProperty("api.base.url", Key.PROD);
     }
 
     @Provides
