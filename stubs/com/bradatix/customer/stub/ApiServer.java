@@ -233,6 +233,70 @@ public final class ApiServer {
 
     /** The endpoints the app calls (CustomerApi), each with the state operation that answers it. */
     private void addRoutes() {
-        // ROUTES
+        ApiState s = state;
+        // session and location
+        post("v2/customer/anonymous-token", c -> s.anonymousToken(c.body(CustomerAnonymousTokenRequest.class)));
+        post("v2/customer/refresh-token", c -> s.refreshToken(c.token(), c.body(CustomerRefreshTokenRequest.class)));
+        get("customer/cities", c -> s.cities(c.token()));
+        // account
+        post("v2/customer/register", c -> s.register(c.token(), c.body(CustomerRegisterRequestV2.class)));
+        post("v2.1/customer/login", c -> s.loginByPassword(c.token(), c.body(CustomerCredentials2.class)));
+        post("v2/customer/loginByFacebook", c -> s.loginByFacebook(c.token(), c.body(CustomerFacebookAccessToken1.class)));
+        post("v2/customer/loginByMagicLink", c -> s.sendMagicLink(c.body(LoginByMagicLinkRequest.class)));
+        post("customer/loginByToken", c -> s.loginByToken(c.token(), c.body(LoginByTokenRequest.class)));
+        post("customer/forgotPasswordByEmail", c -> s.forgotPassword(c.body(ForgotPasswordByEmailRequest.class)));
+        post("customer/resetPasswordByEmail", c -> s.resetPassword(c.token(), c.body(ResetPasswordByTokenRequest.class)));
+        get("v2.1/customer/profile", c -> s.getProfile(c.token()));
+        post("customer/profile", c -> s.updateProfile(c.token(), c.body(UpdateCustomerProfileRequest.class)));
+        post("customer/password", c -> s.changePassword(c.token(), c.body(ChangePasswordRequest.class)));
+        post("v2/customer/metadata", c -> s.updateMetadata(c.token(), c.body(UpdateCustomerMetadataRequest.class)));
+        get("v2.1/customer/referral", c -> s.referral(c.token()));
+        post("customer/contactUs", c -> s.contactUs(c.body(ContactUsRequest.class)));
+        // addresses
+        post("customer/addAddress", c -> s.addAddress(c.token(), c.body(NewCustomerDetailedAddressRequest.class)));
+        post("v2.1/customer/updateAddress", c -> s.updateAddress(c.token(), c.body(UpdateCustomerDetailedAddressRequest.class)));
+        delete("customer/address/{addressId}", c -> s.deleteAddress(c.token(), c.param("addressId")));
+        post("v2.1/customer/address/coordinates", c -> s.setAddressCoordinates(c.token(), c.body(SetAddressCoordinatesRequestV2.class)));
+        // catalogue
+        get("v2.2/customer/home", c -> s.home(c.token(), c.query("categoryId")));
+        get("customer/listAllCategories", c -> s.activeCategories(c.token()));
+        get("v2.1/customer/services/{categoryId}", c -> s.services(c.token(), c.param("categoryId")));
+        // cart
+        get("v2/customer/cart", c -> s.getCart(c.token(), c.query("usePackages")));
+        post("v2/customer/cart", c -> s.updateCart(c.token(), c.body(UpdateCartRequest.class)));
+        post("v2/customer/category/remove", c -> s.removeCategory(c.token(), c.body(RemoveCategoryRequest.class)));
+        post("customer/cart/subscription/apply", c -> s.applySubscription(c.token(), c.body(UpdateCartSubscriptionRequest.class)));
+        post("customer/subscription/getAvailableServiceTemplates", c -> s.templates(c.token(), c.body(GetAvailableTemplatesRequest.class)));
+        post("v2.1/customer/coupon/apply", c -> s.applyCoupon(c.token(), c.body(ApplyCouponRequest.class)));
+        // slots and checkout
+        post("customer/nextAvailableSlot", c -> s.nextSlot(c.token(), c.body(GetNextAvailableSlotRequest.class)));
+        post("customer/checkAvailableSlots", c -> s.availableSlots(c.token(), c.body(CheckAvailableSlotsRequest.class)));
+        post("v2.1/customer/checkout", c -> s.checkout(c.token(), c.header("bradatix-channel"), c.body(CheckoutRequestV2.class)));
+        post("customer/resendVerificationCode", c -> s.resendCode(c.body(ResendVerificationCodeRequest.class)));
+        // orders
+        get("v2.1/customer/orders/{status}/{take}/{skip}", c -> s.orders(c.token(), c.param("status"), c.param("take"), c.param("skip")));
+        get("v2.1/customer/order/{orderId}", c -> s.orderDetails(c.token(), c.param("orderId")));
+        get("customer/order/{orderId}", c -> s.orderDetails(c.token(), c.param("orderId")));
+        get("customer/orders/cancellationReasons/{orderId}", c -> s.cancellationReasons(c.token(), c.param("orderId")));
+        post("customer/cancelVisit", c -> s.cancelVisit(c.token(), c.body(CustomerCancelVisitRequest.class)));
+        post("v2/customer/visit/time", c -> s.changeVisitTime(c.token(), c.body(CustomerChangeVisitTimeRequestV2.class)));
+        post("customer/createVisit", c -> s.newVisit(c.token(), c.body(NewVisitRequest.class)));
+        get("customer/order/token/{token}", c -> s.ratingView(c.param("token")));
+        post("customer/rateOrderByToken", c -> s.rate(c.body(RateOrderByCustomerRequest.class)));
+        // packages and offers
+        get("customer/getAllPackages", c -> s.allPackages(c.token()));
+        get("customer/getCustomerPackages", c -> s.customerPackages(c.token()));
+        post("customer/updateCustomerPackageStatus", c -> s.updatePackageStatus(c.token(), c.body(UpdateCustomerPackageStatusRequest.class)));
+        post("customer/addPackageToCustomer", c -> s.addPackage(c.token(), c.body(AddPackageToCustomerRequest.class)));
+        get("customer/offers/{offerId}", c -> s.offerDetails(c.token(), c.param("offerId")));
+        post("customer/offers/subscribeToOffer", c -> s.subscribeToOffer(c.token(), c.body(SubscribeToOfferRequest.class)));
+        // payments
+        get("v2.1/customer/payments/getPaymentMethods", c -> s.paymentMethods(c.token(), c.header("tempToken")));
+        get("v2.1/customer/payments/getPaymentKey", c -> s.paymentKeyV21(c.token(), c.header("tempToken"), c.query("integrationId")));
+        get("customer/payments/getPaymentKey", c -> s.paymentKeyV1(c.token(), c.header("tempToken")));
+        post("v2.1/customer/payments/addPaymentMethod", c -> s.addPaymentMethodV21(c.token(), c.header("tempToken"), c.body(AddPaymentMethodRequestV2.class)));
+        post("customer/payments/addPaymentMethod", c -> s.addPaymentMethodV1(c.token(), c.header("tempToken"), c.body(AddPaymentMethodRequest.class)));
+        post("v2.1/customer/payments/getPendingPayments", c -> s.pendingPayments(c.token(), c.header("tempToken"), c.body(CalculatePendingPaymentsRequest.class)));
+        post("customer/payments/payPendingPayments", c -> s.payPending(c.token(), c.header("tempToken"), c.body(PayPendingPaymentsRequest.class)));
     }
 }
