@@ -92,11 +92,6 @@ public final class ApiServer {
             return header("token");
         }
 
-        String locale() {
-            String l = header("X-Bradatix-CurrentLocale");
-            return l == null ? "en" : l;
-        }
-
         String param(String name) {
             return params.get(name);
         }
