@@ -30,11 +30,11 @@ import io.swagger.client.model.*;
  * io.swagger.client.model classes, and answers errors in the shape the app's exception handlers
  * read: {"success":false,"msg":"...","errors":[{"field":"...","error":"..."}],"verificationId":"..."}.
  *
- * Start: java -cp <classes> com.bradatix.customer.stub.ApiServer [port] (default 8080, or the
- * property api.port), listening on 127.0.0.1 only; point the app at it with the system property
+ * Start: java -cp <classes and gson> com.bradatix.customer.stub.ApiServer [port] (default 8080, or
+ * the property api.port), listening on 127.0.0.1 only; point the app at it with the system property
  * api.base.url=http://127.0.0.1:8080/ (read in NetworkModule.provideBaseUrlString). Tests use
- * ApiServer.start(port) (0 picks a free port), baseUrl() and stop(); the test settings are the
- * public static fields of ApiState (card payments, token lifetime, Facebook profiles, outbox).
+ * ApiServer.start(port) (0 picks a free port), baseUrl(), state() and stop(); ApiState says what
+ * test code can set and read.
  */
 public final class ApiServer {
 
