@@ -34,7 +34,7 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         daoCartAccess: CartDao,
         cachingEnabled: Boolean,
         cartEnabled: Boolean
-    ): Observable<CartRoom?> =
+    ): Observable<CartRoom> =
         Observable.fromCallable {
             // Runs only on subscription and blocks the subscribing thread until the API stream
             // completes, keeping its last emission.
@@ -72,10 +72,10 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         cachingEnabled: Boolean, profileEnabled: Boolean,
         callback: Consumer<Boolean>,
         categoryId: String?
-    ): Observable<HomeRoom?> {
+    ): Observable<HomeRoom> {
         // A null result from the callable completes the Maybe empty, so the returned observable
         // finishes without emitting.
-        return io.reactivex.Maybe.fromCallable {
+        return io.reactivex.Maybe.fromCallable<HomeRoom> {
             loadHomeData(
                 token,
                 categoryId,
