@@ -16,14 +16,16 @@ MANIFEST=$PWD/src/main/AndroidManifest.xml
 rm -rf "$T/aar/x" "$T/generated-sources/r" "$T/staged-src"
 mkdir -p "$T/staged-src"
 for d in src/main/java stubs; do [ -d "$d" ] && cp -r "$d"/. "$T/staged-src/"; done
-grep -v '^\s*\(#\|$\)' build/exclude.txt | while read -r x; do rm -rf "$T/staged-src/"$x; done
+grep -v '^\s*\(#\|$\)' build/exclude.txt | while read -r x; do   # "!path": put back (temporary list)
+  if [[ $x == !* ]]; then mkdir -p "$(dirname "$T/staged-src/${x#!}")"; cp "src/main/java/${x#!}" "$T/staged-src/${x#!}"; else rm -rf "$T/staged-src/"$x; fi
+done
 mkdir -p "$T/aar/x" "$T/classes" "$T/generated-sources/r" "$T/generated-sources/aapt" "$T/test-classes/com/android/tools"
 
 res_args=()
 for aar in "$T"/aar/*.aar; do
   d=$T/aar/x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
+  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" -d "$T/classes" || [ $? -eq 1 ]; }   # 1: a warning (empty jar)
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   [ -d "$d/res" ] && res_args+=(-S "$d/res")
 done
@@ -34,6 +36,7 @@ if [ ! -f "$MANIFEST" ]; then   # no manifest yet: a minimal one, enough for aap
 fi
 APP_RES=()
 [ -d src/main/res ] && APP_RES=(-S src/main/res)
+[ -d src/main/assets ] && APP_RES+=(-A src/main/assets)
 
 python3 - "$T"/aar/x/*/res <<'PY'
 import sys, re, glob, shutil

@@ -73,7 +73,7 @@ class MyApp : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        NavigatorOptions.setFrameLayoutId(R.id.mainFrame)
+        NavigatorOptions.frameLayoutId = R.id.mainFrame
         // Must be assigned before SharedData and the SDK initialisers below, which all take this
         // context.
         context = applicationContext
@@ -195,7 +195,7 @@ class MyApp : MultiDexApplication() {
 
             // Registers for every activity so Braze follows sessions across screens.
             registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener(true, true))
-            BrazeLogger.setLogLevel(android.util.Log.VERBOSE)
+            BrazeLogger.logLevel = android.util.Log.VERBOSE
             BrazeInAppMessageManager.getInstance().ensureSubscribedToInAppMessageEvents(
                 context
             )

@@ -2,7 +2,6 @@ package com.bradatix.customer.shared.room
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -12,22 +11,23 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "notifications")
 data class NotificationModel(
     @PrimaryKey(autoGenerate = true) private val _id: Long? = null,
-    @ColumnInfo(name = "title") val title: String? = null,
-    @ColumnInfo(name = "description")val description: String? = null,
-    @ColumnInfo(name = "date")val date: String? = null,
+    @ColumnInfo(name = "title") @JvmField val title: String? = null,
+    @ColumnInfo(name = "description") @JvmField val description: String? = null,
+    @ColumnInfo(name = "date") @JvmField val date: String? = null,
     @ColumnInfo(name = "is_read")private val number: Int = 0,
-    @ColumnInfo(name = "imageUrl")val imageUrl: String? = null
+    @ColumnInfo(name = "imageUrl") @JvmField val imageUrl: String? = null
 
 
 ) {
-    /**
-     * Used by the push receivers for a new notification; Room assigns _id on insert.
-     */
-    @Ignore
-    constructor(title: String?, desc: String?, date: String?, type: Int, imgUrl: String?) :
-            this(null, title, desc, date, type, imgUrl)
+    fun getTitle(): String? = title
+
+    fun getDescription(): String? = description
+
+    fun getDate(): String? = date
 
     fun getId(): Long? = _id
 
     fun getNumber(): Int = number
+
+    fun getImageUrl(): String? = imageUrl
 }

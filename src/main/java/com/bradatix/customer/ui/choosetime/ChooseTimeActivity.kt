@@ -50,7 +50,7 @@ class ChooseTimeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      * True whenever the key exists, even if its value is null, so the getters below may still
      * throw.
      */
-    fun isSubscribe(): Boolean {
+    val isSubscribe: Boolean get() {
         if (intent.extras != null && intent.extras!!.containsKey("subscribe_days")) {
             return true
         }
@@ -61,7 +61,7 @@ class ChooseTimeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      * Expects "subscribe_days" to hold a JSON array of Day objects. Call only when isSubscribe()
      * is true.
      */
-    fun getSubscribeDays(): ArrayList<Day> {
+    val subscribeDays: ArrayList<Day> get() {
         val gson = Gson()
         return ArrayList(gson.fromJson(intent.extras!!.getString("subscribe_days"), Array<Day>::class.java).toList())
     }

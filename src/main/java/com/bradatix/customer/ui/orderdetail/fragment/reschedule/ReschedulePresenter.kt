@@ -109,11 +109,11 @@ class ReschedulePresenter constructor(repo: RescheduleRepository, val sharedData
     return cal
   }
 
-  fun getChatKey(): String? {
+  val chatKey: String? get() {
     return sharedData.chatKey
   }
 
-  fun getChatModel(): ChatModel? {
+  val chatModel: ChatModel get() {
     return sharedData.chatModel
   }
 
@@ -170,7 +170,7 @@ class ReschedulePresenter constructor(repo: RescheduleRepository, val sharedData
     return time
   }
 
-  fun isEnglish(): Boolean {
+  val isEnglish: Boolean get() {
     // Only the exact code "en" counts. Any other value, including a regional variant, returns
     // false.
     return sharedData.language == "en"

@@ -140,8 +140,8 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                     LocationBottomSheetDialog.newInstance(
                         consumer,
                         it,
-                        presenter.cityId,
-                        presenter.subareaId
+                        presenter.cityId!!,
+                        presenter.getSubareaId()!!
                     )
                 )
             }
@@ -503,7 +503,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
     @Inject
     fun inject(presenter: MyCartPresenter) {
         super.setPresenter(presenter)
-        presenter.view = this
+        presenter.setView(this)
     }
 
     // Repeats the request that matches the given url and method
