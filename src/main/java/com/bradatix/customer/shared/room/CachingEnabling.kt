@@ -42,17 +42,17 @@ object CachingEnabling {
      * @param address: address details
      * @param daoAddressAccess: object of addressDao
      * @param isCachingEnabled: enable or disable caching
-     * @param isProfileEnabled: enable or disable customer address caching
+     * @param profileEnabled: enable or disable customer address caching
      */
     fun insertAddress(
         address: AddressRoom,
         daoAddressAccess: AddressDao,
         isCachingEnabled: Boolean,
-        isProfileEnabled: Boolean
+        profileEnabled: Boolean
     ) {
         // Address writes share the profile flag with customer details, so turning off profile
         // caching stops both.
-        if (isCachingEnabled && isProfileEnabled) {
+        if (isCachingEnabled && profileEnabled) {
             // The insert runs synchronously on the calling thread. None of the writers except
             // updateHomeCart switch schedulers themselves.
             daoAddressAccess.insertCustomerAddresses(address)
@@ -66,18 +66,18 @@ object CachingEnabling {
      * @param daoAddressAccess: object of addressDao
      * @param isCachingEnabled: enable or disable caching
      * @param customerId: customer id , needed to get the corresponding address
-     * @param isProfileEnabled: enable or disable customer address caching
+     * @param profileEnabled: enable or disable customer address caching
      */
     fun getAddresses(
         daoAddressAccess: AddressDao,
         isCachingEnabled: Boolean,
         customerId: String,
-        isProfileEnabled: Boolean
+        profileEnabled: Boolean
     ): AddressRoom {
 
         // When either flag is off, customerId is ignored and an empty AddressRoom comes back
         // instead of null.
-        if (isCachingEnabled && isProfileEnabled) {
+        if (isCachingEnabled && profileEnabled) {
             return daoAddressAccess.getCustomerAddresses(customerId)
         }
 
