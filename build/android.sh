@@ -16,9 +16,7 @@ MANIFEST=$PWD/src/main/AndroidManifest.xml
 rm -rf "$T/aar/x" "$T/generated-sources/r" "$T/staged-src"
 mkdir -p "$T/staged-src"
 for d in src/main/java stubs; do [ -d "$d" ] && cp -r "$d"/. "$T/staged-src/"; done
-grep -v '^\s*\(#\|$\)' build/exclude.txt | while read -r x; do   # "!path": put back (temporary list)
-  if [[ $x == !* ]]; then mkdir -p "$(dirname "$T/staged-src/${x#!}")"; cp "src/main/java/${x#!}" "$T/staged-src/${x#!}"; else rm -rf "$T/staged-src/"$x; fi
-done
+grep -v '^\s*\(#\|$\)' build/exclude.txt | while read -r x; do rm -rf "$T/staged-src/"$x; done
 mkdir -p "$T/aar/x" "$T/classes" "$T/generated-sources/r" "$T/generated-sources/aapt" "$T/test-classes/com/android/tools"
 
 res_args=()

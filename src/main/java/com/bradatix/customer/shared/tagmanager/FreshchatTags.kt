@@ -12,7 +12,7 @@ class FreshchatTags : CustomTagProvider {
      * call.
      */
     override fun execute(map: Map<String, Any>) {
-        val eventValue = HashMap<String, Any>()
+        val eventValue = HashMap<String, String>()
 
         for ((key, value) in map) {
             if (key == "eventName") continue

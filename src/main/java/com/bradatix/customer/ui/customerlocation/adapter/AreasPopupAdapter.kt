@@ -28,7 +28,7 @@ class AreasPopupAdapter(
     val callback: Consumer<String>
 ) : RecyclerView.Adapter<AreasPopupAdapter.ViewHolder>() {
     lateinit var notesPresenter: NotesPresenter
-    val position: Int get() = positionChosen
+    val position: Int @JvmName("positionProperty") get() = positionChosen
 
     class ViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val areaTv: TextView = v.findViewById(R.id.areaTv)
