@@ -74,7 +74,7 @@ class SubCategoryPresenter(repo: SubCategoryRepository, val sharedData: SharedDa
         val service = InputService()
         // Falls back to categoryId when the child has no serviceId, so the request always carries
         // an id.
-        if (serviceQty.categoryChildsResponse.serviceId != null) {
+        if (serviceQty.categoryChildsResponse.serviceId.isNotEmpty()) {
             service.serviceId = serviceQty.categoryChildsResponse.serviceId
         } else {
             service.serviceId = serviceQty.categoryChildsResponse.categoryId
