@@ -2,6 +2,7 @@ package com.bradatix.customer.shared.room;
 
 import static com.bradatix.customer.ui.service.ServiceSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -72,5 +73,21 @@ public class CachingTest {
         new Intent(RuntimeEnvironment.getApplication(), OfferDetailsActivity.class).putExtra("offer_id", "pkg-ac-care")).setup().get();
     OfferDetailsFragment cachedOffer = awaitTop(offlineOffer, OfferDetailsFragment.class);
     Host.await("the cached offer", () -> "AC care bundle".equals(textOf(cachedOffer.requireView(), R.id.offerTitleTv)));
+  }
+
+  /** Without the remote config flags nothing is kept: offline, the category shows only the app's message. */
+  @Test
+  public void nothingCachedWhereRemoteConfigLeavesItOff() throws Exception {
+    ServiceActivity online = openCategory(home(), "Electrical");
+    list(awaitTop(online, SubcategoryFragment.class), R.id.serviceRv, SubCategoryAdapter.class, 3);
+
+    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+    ServiceActivity offline = Robolectric.buildActivity(ServiceActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class).putExtra("categoryId", "cat-electrical")).setup().get();
+    ErrorDialogFragment message = dialog(offline, ErrorDialogFragment.class);
+    assertEquals(offline.getString(R.string.problem_connecting_to_network), textOf(message.requireView(), R.id.descTv));
+    RecyclerView rows = awaitTop(offline, SubcategoryFragment.class).requireView().findViewById(R.id.serviceRv);
+    assertFalse(rows.getAdapter() instanceof SubCategoryAdapter);
   }
 }

@@ -78,20 +78,31 @@ public class OfferDetailsTest {
     ArrayList<String> instances = pay.getStringArrayListExtra("instance_array");
     assertTrue(instances.toString(), instances.size() == 1 && instances.get(0).startsWith("pki"));
     assertEquals("offer_details", pay.getStringExtra("screen"));
+    // the user leaves pending payments without paying (which answers OK): the offer is read again
+    returnTo(offer, details, pay);
     Host.await("Pay on the button", () -> offer.getString(R.string.pay).equals(textOf(details.requireView(), R.id.orderBtn)));
 
     // subscribed and not paid: the button opens the pending payments of that package
     details.requireView().findViewById(R.id.orderBtn).performClick();
-    assertEquals(instances, started(offer).getStringArrayListExtra("instance_array"));
+    Intent payAgain = started(offer);
+    assertEquals(instances, payAgain.getStringArrayListExtra("instance_array"));
 
     // paid (by card, through the API), the offer is booked: its services go to the cart screen
     payByCard(instances.get(0), 800.0);
-    Shadows.shadowOf(offer).receiveResult(pay, Activity.RESULT_OK, new Intent());
+    returnTo(offer, details, payAgain);
     Host.await("Book now on the button", () -> offer.getString(R.string.book_now).equals(textOf(details.requireView(), R.id.orderBtn)));
     details.requireView().findViewById(R.id.orderBtn).performClick();
     Intent book = started(offer);
     assertStarted(ServiceActivity.class, book);
     assertEquals("category", book.getStringExtra("screen"));
+  }
+
+  /** The screen started with that intent answers OK; the offer is read and shown again. */
+  static void returnTo(OfferDetailsActivity offer, OfferDetailsFragment details, Intent started) {
+    android.widget.TextView title = details.requireView().findViewById(R.id.offerTitleTv);
+    title.setText("");
+    Shadows.shadowOf(offer).receiveResult(started, Activity.RESULT_OK, new Intent());
+    Host.await("the offer read again", () -> title.getText().length() > 0);
   }
 
   /** Saves a card and pays the pending package with it, as the pending payments screen would. */

@@ -71,6 +71,14 @@ public class MyCartTest {
     Host.await("no minimum charge any more", () ->
         row((RecyclerView) row(categories, "Electrical").findViewById(R.id.costRv), "Minimum charge:") == null);
 
+    // a delete tapped by mistake is closed without confirming: nothing is removed
+    row(categories, "Plumbing").findViewById(R.id.deleteIv).performClick();
+    BottomSheetMessage asked = dialog(plumbing, BottomSheetMessage.class);
+    assertEquals(plumbing.getString(R.string.delete_category), textOf(asked.requireView(), R.id.descTv));
+    asked.requireView().findViewById(R.id.closeIv).performClick();
+    Host.await("the question closed", () -> plumbing.getSupportFragmentManager().findFragmentByTag("BottomSheetMessage") == null);
+    assertEquals(2, categories.getAdapter().getItemCount());
+
     row(categories, "Plumbing").findViewById(R.id.deleteIv).performClick();
     BottomSheetMessage confirm = dialog(plumbing, BottomSheetMessage.class);
     confirm.requireView().findViewById(R.id.dialogBtn).performClick();
