@@ -3,11 +3,13 @@ package com.bradatix.customer.shared.network
 import com.bradatix.customer.R
 import com.bradatix.customer.shared.network.handler.BlockedCustomerExceptionHandler
 import com.bradatix.customer.shared.network.handler.CheckoutExceptionHandler
+import com.bradatix.customer.shared.network.handler.CoordinatesExceptionHandler
 import com.bradatix.customer.shared.network.handler.CouponCodeExceptionHandler
 import com.bradatix.customer.shared.network.handler.ExceptionHandler
 import com.bradatix.customer.shared.network.handler.ForgotPasswordHandler
 import com.bradatix.customer.shared.network.handler.InvalidCountryHandler
 import com.bradatix.customer.shared.network.handler.InvalidTokenHandler
+import com.bradatix.customer.shared.network.handler.LoginByMagicLinkExceptionHandler
 import com.bradatix.customer.shared.network.handler.LoginExceptionHandler
 import com.bradatix.customer.shared.network.handler.OrderDetailsExceptionHandler
 import com.bradatix.customer.shared.network.handler.PackagesExceptionHandler
@@ -38,7 +40,9 @@ class ExceptionProcessor private constructor() {
      * handlers take precedence.
      */
     private fun addHandlers() {
+        handlers.add(CoordinatesExceptionHandler())
         handlers.add(LoginExceptionHandler())
+        handlers.add(LoginByMagicLinkExceptionHandler())
         handlers.add(SignupExceptionHandler())
         handlers.add(CouponCodeExceptionHandler())
         handlers.add(CheckoutExceptionHandler())
