@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.bradatix.customer.Host;
+import com.bradatix.customer.shared.metadata.MetadataReceiver;
 import com.bradatix.customer.shared.util.SharedData;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatMessage;
@@ -31,6 +32,8 @@ public class MyAppTest {
     MyApp app = (MyApp) RuntimeEnvironment.getApplication();
     assertNotNull(app.getAppComponent());
     assertFalse(new SharedData(app).getAppflyerId().isEmpty());
+    assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r ->
+        r.broadcastReceiver instanceof MetadataReceiver && r.intentFilter.hasAction("com.bradatix.metadata")));
 
     // The user writes in the chat and opens the conversation again: the chat SDK's event is
     // reported as analytics and handed on as customer metadata.

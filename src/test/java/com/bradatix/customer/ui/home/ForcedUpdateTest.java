@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Forced update: home compares the installed version with remote config's android_minimum_version
@@ -48,6 +49,9 @@ public class ForcedUpdateTest {
     HomeActivity home = home();
     Host.await("minimum version from remote config", () -> data.getMinimumVersion().equals("1.2.0"));
     assertTrue(home.getPresenter().isUpdateAvailable(home));
+    // Home asked the Play app-update library (here it answers that no Play Store serves updates).
+    Host.await("the app-update request", () -> ShadowLog.getLogsForTag("PlayCore").stream()
+        .anyMatch(log -> log.msg.contains("AppUpdateService")));
 
     home.onActivityResult(140, Activity.RESULT_CANCELED, null);   // the user dismissed the update
     assertTrue(home.isFinishing());

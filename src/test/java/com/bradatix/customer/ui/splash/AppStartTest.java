@@ -12,7 +12,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.TextView;
 import com.bradatix.customer.Host;
+import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.tutorial.TutorialActivity;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The start, as a device runs it: MyApp, then the launcher, which takes its token from the API
@@ -145,5 +150,30 @@ public class AppStartTest {
     assertEquals("c-johannesburg", data.getCityId());
     assertEquals("Sandton", data.getAreaName());
     assertEquals("en", data.getLanguage());
+  }
+
+  /** Offline at the start: the launcher shows its own connection message; Retry, once online, gets the token. */
+  @Test
+  public void offlineStartShowsMessageAndRetryGetsToken() {
+    Host.start();
+    remoteConfig("is_tutorial_enabled", true);
+    SharedData data = new SharedData(RuntimeEnvironment.getApplication());
+    ConnectivityManager connectivity =
+        (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo online = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+
+    Activity splash = launch();
+    TextView message = splash.findViewById(R.id.internetTv);
+    Host.await("the connection message", message::isShown);
+    assertEquals(splash.getString(R.string.check_internet_connect), message.getText().toString());
+    assertTrue(data.getToken().isEmpty());
+
+    shadowOf(connectivity).setActiveNetworkInfo(online);
+    splash.findViewById(R.id.retryTv).performClick();
+    Host.await("the anonymous token", () -> !data.getToken().isEmpty());
+    assertFalse(message.isShown());
+    assertEquals(TutorialActivity.class, Host.next(splash).getClass());
   }
 }
