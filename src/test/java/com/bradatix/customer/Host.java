@@ -71,7 +71,6 @@ public final class Host {
     Intent[] started = new Intent[1];
     await("an activity started by " + from.getClass().getSimpleName(), () -> {
       started[0] = shadowOf(from).getNextStartedActivity();
-      if (started[0] != null && started[0].getComponent() == null) System.out.println("HOST implicit: " + started[0] + " " + started[0].getExtras());
       return started[0] != null && started[0].getComponent() != null;
     });
     try {
