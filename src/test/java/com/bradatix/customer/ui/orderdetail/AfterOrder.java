@@ -26,6 +26,7 @@ import com.bradatix.customer.shared.dagger.NetworkModule_ProvidesGsonConverterFa
 import com.bradatix.customer.shared.dagger.NetworkModule_ProvidesRestApiFactory;
 import com.bradatix.customer.shared.dagger.NetworkModule_RetrofitAdapterBuilderFactory;
 import com.bradatix.customer.shared.dagger.NetworkModule_RxJava2CallAdapterFactoryFactory;
+import com.bradatix.customer.shared.util.LoadingDialog;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.stub.ApiServer;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailRepository;
@@ -34,6 +35,7 @@ import com.bradatix.customer.ui.signin.fragment.signup.SignupRepository;
 import com.bradatix.customer.ui.splash.SplasheActivity;
 import com.google.gson.JsonParser;
 import io.swagger.client.api.CustomerApi;
+import io.swagger.client.model.CartV2;
 import io.swagger.client.model.CheckoutCategory;
 import io.swagger.client.model.CheckoutRequestV2;
 import io.swagger.client.model.Customer;
@@ -69,6 +71,13 @@ public final class AfterOrder {
 
   private AfterOrder() {
     server = Host.start();
+    try {   // a new app process: no loading dialog of an earlier test's screens
+      java.lang.reflect.Field dialog = LoadingDialog.class.getDeclaredField("dialog");
+      dialog.setAccessible(true);
+      dialog.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     data = new SharedData(RuntimeEnvironment.getApplication());
     api = api();
     mobile = String.format("010%08d", (System.nanoTime() / 1000 + COUNT.incrementAndGet()) % 100_000_000L);
@@ -85,17 +94,18 @@ public final class AfterOrder {
         NetworkModule_OkHttpClientFactory.okHttpClient(m));
   }
 
-  /** A logged-in customer with one order of these services (AC maintenance in Nasr City, cash). */
+  /** A logged-in customer with one order of these services (of one category, in Nasr City, cash). */
   public static AfterOrder customerWithOrder(String... serviceIds) {
     AfterOrder a = new AfterOrder();
     a.startApp();
     a.register();
     String addressId = a.addAddress();
+    CartV2 cart = null;
     for (String id : serviceIds) {
-      a.api.updateCartV2(a.data.getToken(), new UpdateCartRequest().inputService(new InputService().serviceId(id).qty(1)))
+      cart = a.api.updateCartV2(a.data.getToken(), new UpdateCartRequest().inputService(new InputService().serviceId(id).qty(1)))
           .blockingFirst();
     }
-    a.order = a.checkout(addressId);
+    a.order = a.checkout(addressId, cart.getCategories().get(0).getCategoryId());
     return a;
   }
 
@@ -135,12 +145,12 @@ public final class AfterOrder {
     return c.getAddresses().get(c.getAddresses().size() - 1).getId();
   }
 
-  private Order checkout(String addressId) {
+  private Order checkout(String addressId, String categoryId) {
     String time = api.getNextAvailableSlot(data.getToken(),
-            new GetNextAvailableSlotRequest().categoryId("cat-ac").areaId("a-nasr-city").subareaId("s-nasr-7th"))
+            new GetNextAvailableSlotRequest().categoryId(categoryId).areaId("a-nasr-city").subareaId("s-nasr-7th"))
         .blockingFirst().getSlot().getArrivalTimeFrom();
     CheckoutRequestV2 r = new CheckoutRequestV2().addressId(addressId).paymentMethodId("cash")
-        .categories(java.util.Collections.singletonList(new CheckoutCategory().categoryId("cat-ac").orderTime(time)));
+        .categories(java.util.Collections.singletonList(new CheckoutCategory().categoryId(categoryId).orderTime(time)));
     CheckoutDetailRepository repo = new CheckoutDetailRepository(api);
     try {
       repo.checkout(data.getToken(), r).blockingFirst();
@@ -218,6 +228,17 @@ public final class AfterOrder {
     }
     assertNotNull("row " + position, h);
     return h.itemView;
+  }
+
+  /** The next intent the activity starts, past the system's permission questions. */
+  public static Intent started(Activity from) {
+    Intent[] next = new Intent[1];
+    Host.await("an intent from " + from.getClass().getSimpleName(), () -> {
+      next[0] = shadowOf(from).getNextStartedActivity();
+      if (next[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction())) next[0] = null;
+      return next[0] != null;
+    });
+    return next[0];
   }
 
   /** Hands the result an activity finished with back to the one that started it for a result. */

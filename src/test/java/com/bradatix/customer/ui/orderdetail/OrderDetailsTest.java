@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
+import io.swagger.client.model.CurrentTechnician;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +38,10 @@ public class OrderDetailsTest {
     AfterOrder a = AfterOrder.customerWithOrder("srv-ac-cleaning", "srv-ac-gas");
     a.server.state().setOrderStatus(a.order.getOrderId(), "matched");
 
+    CurrentTechnician specialist = a.current().getCurrentTechnician();
     OrderDetailsActivity details = a.openDetails("open");
     View root = details.getWindow().getDecorView();
-    Host.await("the specialist", () -> text(root, R.id.specialistTv).equals("Karim Hassan"));
+    Host.await("the specialist", () -> text(root, R.id.specialistTv).equals(specialist.getName()));
     Host.screenshot(details, "order-details-1-matched");
 
     assertTrue(text(root, R.id.toolbarTv).contains(String.valueOf(a.order.getOrderNo())));
@@ -55,7 +57,7 @@ public class OrderDetailsTest {
 
     // calling the specialist dials the number the order gives
     details.findViewById(R.id.callSpecBtn).performClick();
-    assertEquals("tel:01011112222", shadowOf(details).getNextStartedActivity().getDataString());
+    assertEquals("tel:" + specialist.getMobile(), AfterOrder.started(details).getDataString());
   }
 
   /** Stages and actions follow the order's status as the specialist's side moves it on. */

@@ -46,7 +46,7 @@ public class RateOrderTest {
     View root = rate.getWindow().getDecorView();
     RecyclerView technicians = rate.findViewById(R.id.techniciansRv);
     RecyclerView reasons = rate.findViewById(R.id.reasonRv);
-    assertEquals("Karim Hassan", text(row(technicians, 0), R.id.nameTv));
+    assertEquals(a.current().getCurrentTechnician().getName(), text(row(technicians, 0), R.id.nameTv));
     assertEquals(3, reasons.getAdapter().getItemCount());
     assertTrue(text(root, R.id.finishOrderTv).contains(String.valueOf(a.order.getOrderNo())));
     Host.screenshot(rate, "rate-1-order");
@@ -66,8 +66,7 @@ public class RateOrderTest {
     ((EditText) rate.findViewById(R.id.commentEt)).setText("An hour late");
     rate.findViewById(R.id.submitBtn).performClick();
 
-    Host.await("home", () -> shadowOf(rate).peekNextStartedActivity() != null);
-    assertEquals(HomeActivity.class.getName(), shadowOf(rate).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HomeActivity.class.getName(), AfterOrder.started(rate).getComponent().getClassName());
     Order rated = a.api.getOrderByRatingToken(token).blockingFirst().getOrder();
     assertEquals(Integer.valueOf(3), rated.getCustomerRate());
     assertEquals("An hour late", rated.getCustomerRateComment());

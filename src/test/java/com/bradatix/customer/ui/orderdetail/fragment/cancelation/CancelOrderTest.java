@@ -58,7 +58,7 @@ public class CancelOrderTest {
     assertEquals(details.getString(R.string.canceled_success), text(done.requireView(), R.id.descTv));
     assertEquals("cancelled", a.current().getCustomerStatus());
     done.requireView().findViewById(R.id.dialogBtn).performClick();
-    assertEquals(HomeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HomeActivity.class.getName(), AfterOrder.started(details).getComponent().getClassName());
     assertTrue(details.isFinishing());
   }
 
@@ -71,7 +71,7 @@ public class CancelOrderTest {
     String link = "https://www.homeservices.example/cancelvisit?orderId=" + a.order.getOrderId();
 
     choose(reasons, 0);   // deep link
-    Intent deepLink = shadowOf(details).getNextStartedActivity();
+    Intent deepLink = AfterOrder.started(details);
     assertEquals(Intent.ACTION_VIEW, deepLink.getAction());
     assertEquals(link, deepLink.getDataString());
     Map<String, String> target = new DeepLinkReporter().run(deepLink.getDataString());
@@ -79,10 +79,10 @@ public class CancelOrderTest {
     assertEquals(a.order.getOrderId(), target.get("auth"));
 
     choose(reasons, 1);   // redirect: a path on the site
-    assertEquals(link, shadowOf(details).getNextStartedActivity().getDataString());
+    assertEquals(link, AfterOrder.started(details).getDataString());
 
     reasons.requireView().findViewById(R.id.reschRltv).performClick();
-    Intent reschedule = shadowOf(details).getNextStartedActivity();
+    Intent reschedule = AfterOrder.started(details);
     assertEquals(CheckoutActivity.class.getName(), reschedule.getComponent().getClassName());
     assertEquals(a.order.getOrderId(), reschedule.getStringExtra("orderId"));
     assertEquals("unmatched", a.current().getCustomerStatus());
