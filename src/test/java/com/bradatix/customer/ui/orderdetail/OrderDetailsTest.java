@@ -48,8 +48,9 @@ public class OrderDetailsTest {
     assertEquals(35, progress(details));
     assertEquals("AC Maintenance", text(root, R.id.categoryTv));
     assertEquals(2, ((RecyclerView) details.findViewById(R.id.serviceRv)).getAdapter().getItemCount());
-    assertEquals(String.valueOf(a.order.getPricing().getTotal().intValue()), text(root, R.id.costTv));
-    assertEquals("EGP", text(root, R.id.currencyTv));
+    View total = details.findViewById(R.id.costRl);
+    assertEquals(String.valueOf(a.order.getPricing().getTotal().intValue()), text(total, R.id.costTv));
+    assertEquals("EGP", text(total, R.id.currencyTv));
     assertEquals(View.VISIBLE, shown(details, R.id.callSpecBtn));
     assertEquals(View.VISIBLE, shown(details, R.id.editTv));
     assertEquals(View.VISIBLE, shown(details, R.id.cancelTv));
