@@ -56,6 +56,16 @@ public final class SigninHelp {
     }
   }
 
+  /** Reads from the API replacement with a session token, as the app would. */
+  public static <T> T get(String path, String token, Class<T> answer) throws Exception {
+    Request request = new Request.Builder().url(Host.start().baseUrl() + path).header("token", token).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      String text = response.body().string();
+      assertEquals(text, 200, response.code());
+      return new Gson().fromJson(text, answer);
+    }
+  }
+
   /** A customer registered earlier (on another device), whose mobile is not verified yet. */
   public static CustomerLoginResponse register(String mobile, String email, String password) throws Exception {
     return post("v2/customer/register", new CustomerRegisterRequestV2().firstName("Mona").lastName("Adel")
