@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.bradatix.customer.BuildConfig;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SharedData;
@@ -45,9 +46,23 @@ public final class SigninHelp {
     return new SharedData(RuntimeEnvironment.getApplication());
   }
 
+  /**
+   * The version the More tab shows: an installed build has it from its manifest (android:versionName),
+   * which the build here does not write yet.
+   */
+  public static void installedVersion() {
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID).versionName = BuildConfig.VERSION_NAME;
+  }
+
   /** Posts a body to the API replacement, as another device would, and reads the answer. */
   public static <T> T post(String path, Object body, Class<T> answer) throws Exception {
-    Request request = new Request.Builder().url(Host.start().baseUrl() + path)
+    return post(path, "", body, answer);
+  }
+
+  /** The same with a session token. */
+  public static <T> T post(String path, String token, Object body, Class<T> answer) throws Exception {
+    Request request = new Request.Builder().url(Host.start().baseUrl() + path).header("token", token)
         .post(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body))).build();
     try (Response response = new OkHttpClient().newCall(request).execute()) {
       String text = response.body().string();
@@ -115,6 +130,17 @@ public final class SigninHelp {
   public static String error(Fragment fragment, int layoutId) {
     CharSequence e = ((TextInputLayout) view(fragment, layoutId)).getError();
     return e == null ? null : e.toString();
+  }
+
+  /** The Intent by which the activity starts one of the type (others it started before are passed over). */
+  public static Intent started(Activity from, Class<? extends Activity> type) {
+    Intent[] next = new Intent[1];
+    Host.await(type.getSimpleName() + " started by " + from.getClass().getSimpleName(), () -> {
+      for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
+        if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) next[0] = i;
+      return next[0] != null;
+    });
+    return next[0];
   }
 
   /** The next Intent the activity starts, without starting it. */

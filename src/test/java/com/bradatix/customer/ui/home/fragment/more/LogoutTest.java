@@ -11,12 +11,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bradatix.customer.BuildConfig;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.room.CachingDaoDatabase;
@@ -49,13 +47,23 @@ public class LogoutTest {
     return row.get();
   }
 
+  /** The More tab of home. */
+  private static MoreFragment moreTab(HomeActivity home) {
+    TabLayout tabs = home.findViewById(R.id.tabLayout);
+    tabs.getTabAt(tabs.getTabCount() - 1).select();
+    return frame(home, MoreFragment.class);
+  }
+
   @Test
   public void exploreAsGuestOpensHome() throws Exception {
     Host.start();
-    // no token yet: an anonymous one first
+    SigninHelp.installedVersion();
+    // no token yet: an anonymous one first; the guest's More tab offers sign-up
     SigninActivity first = Robolectric.buildActivity(SigninActivity.class).setup().get();
     first.findViewById(R.id.exploreTv).performClick();
-    assertEquals(HomeActivity.class, Host.next(first).getClass());
+    HomeActivity home = Host.next(first);
+    view(moreTab(home), R.id.registerBtn).performClick();
+    assertTrue(started(home, SigninActivity.class).hasExtra("sign_type"));
     String anonymous = data().getToken();
     assertFalse(anonymous.isEmpty());
     assertEquals("", data().getCustomerId());
@@ -69,10 +77,7 @@ public class LogoutTest {
   @Test
   public void logoutFromTheMoreTabClearsSessionAndCaches() throws Exception {
     Host.start();
-    // The version the More tab shows: an installed build has it from its manifest (android:versionName),
-    // which the build here does not write yet.
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID).versionName = BuildConfig.VERSION_NAME;
+    SigninHelp.installedVersion();
     String email = SigninHelp.newEmail();
     String id = SigninHelp.register(SigninHelp.newMobile(), email, "secret123").getCustomerId();
     SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
@@ -82,9 +87,7 @@ public class LogoutTest {
     view(form, R.id.loginBtn).performClick();
     HomeActivity home = Host.next(signin);
 
-    TabLayout tabs = home.findViewById(R.id.tabLayout);
-    tabs.getTabAt(tabs.getTabCount() - 1).select();
-    MoreFragment more = frame(home, MoreFragment.class);
+    MoreFragment more = moreTab(home);
     Host.await("the profile cached", () -> {
       try {
         return cached(id) != null;
@@ -104,8 +107,7 @@ public class LogoutTest {
     assertEquals(home.getString(R.string.logout_confirm), text(confirm, R.id.descTv));
     view(confirm, R.id.dialogBtn).performClick();
 
-    Intent next = started(home);
-    assertEquals(SplasheActivity.class.getName(), next.getComponent().getClassName());
+    started(home, SplasheActivity.class);
     assertTrue(home.isFinishing());
     assertEquals("", data().getCustomerId());
     assertEquals("", data().getToken());
