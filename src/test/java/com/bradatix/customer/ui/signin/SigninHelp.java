@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.bradatix.customer.BuildConfig;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SharedData;
@@ -44,15 +43,6 @@ public final class SigninHelp {
 
   public static SharedData data() {
     return new SharedData(RuntimeEnvironment.getApplication());
-  }
-
-  /**
-   * The version the More tab shows: an installed build has it from its manifest (android:versionName),
-   * which the build here does not write yet.
-   */
-  public static void installedVersion() {
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID).versionName = BuildConfig.VERSION_NAME;
   }
 
   /** Posts a body to the API replacement, as another device would, and reads the answer. */

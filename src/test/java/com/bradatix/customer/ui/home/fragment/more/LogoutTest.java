@@ -57,7 +57,6 @@ public class LogoutTest {
   @Test
   public void exploreAsGuestOpensHome() throws Exception {
     Host.start();
-    SigninHelp.installedVersion();
     // no token yet: an anonymous one first; the guest's More tab offers sign-up
     SigninActivity first = Robolectric.buildActivity(SigninActivity.class).setup().get();
     first.findViewById(R.id.exploreTv).performClick();
@@ -77,7 +76,6 @@ public class LogoutTest {
   @Test
   public void logoutFromTheMoreTabClearsSessionAndCaches() throws Exception {
     Host.start();
-    SigninHelp.installedVersion();
     String email = SigninHelp.newEmail();
     String id = SigninHelp.register(SigninHelp.newMobile(), email, "secret123").getCustomerId();
     SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
