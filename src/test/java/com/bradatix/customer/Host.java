@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Host {
   private static ApiServer server;
+  /** The device's language; a test that switches the app's language leaves it set JVM-wide. */
+  private static final java.util.Locale DEVICE_LOCALE = java.util.Locale.getDefault();
 
   private Host() {}
 
@@ -43,6 +45,7 @@ public final class Host {
         throw new IllegalStateException(e);
       }
     }
+    java.util.Locale.setDefault(DEVICE_LOCALE);   // each test is a fresh process on the same device
     if (Boolean.getBoolean("host.log")) ShadowLog.stream = System.out;   // -Dhost.log=true: the app's log
     // A device runs these as the process starts; Robolectric leaves them to the host.
     Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.bradatix.customer.firebaseinitprovider");
