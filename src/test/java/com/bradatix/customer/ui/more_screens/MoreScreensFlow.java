@@ -1,6 +1,6 @@
 package com.bradatix.customer.ui.more_screens;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,16 +8,20 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.ui.dialog.ErrorDialogFragment;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.home.fragment.more.MoreFragment;
 import com.bradatix.customer.ui.signin.SigninActivity;
 import com.bradatix.customer.ui.splash.SplasheActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
@@ -103,6 +107,38 @@ public final class MoreScreensFlow {
     ((ErrorDialogFragment) a.getSupportFragmentManager()
         .findFragmentByTag(ErrorDialogFragment.class.getSimpleName())).dismissNow();
     return text;
+  }
+
+  /** Opens home's More tab (the last tab) and gives its rows by name. */
+  public static Map<String, View> moreRows(HomeActivity home) {
+    TabLayout tabs = home.findViewById(R.id.tabLayout);
+    tabs.getTabAt(tabs.getTabCount() - 1).select();
+    Host.await("the More tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.mainFrame) instanceof MoreFragment);
+    RecyclerView list = home.getSupportFragmentManager().findFragmentById(R.id.mainFrame).getView().findViewById(R.id.moreRv);
+    return rows(list, R.id.moreTv, null);
+  }
+
+  /** The list's rows, laid out, by the text of their view textId (once one is named name, or any with null). */
+  public static Map<String, View> rows(RecyclerView list, int textId, String name) {
+    Map<String, View> rows = new LinkedHashMap<>();
+    Host.await("the rows", () -> {
+      rows.clear();
+      list.measure(0, 0);
+      list.layout(0, 0, 480, 2400);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        TextView text = list.getChildAt(i).findViewById(textId);
+        if (text != null) rows.put(text.getText().toString(), list.getChildAt(i));
+      }
+      return name == null ? !rows.isEmpty() : rows.containsKey(name);
+    });
+    return rows;
+  }
+
+  /** Taps the More tab's row with the given name. */
+  public static void moreRow(HomeActivity home, String name) {
+    View row = moreRows(home).get(name);
+    assertNotNull(name, row);
+    row.performClick();
   }
 
   public static boolean shown(Activity a, int id) {

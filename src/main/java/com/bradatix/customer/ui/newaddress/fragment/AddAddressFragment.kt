@@ -175,7 +175,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                 // the order is unchanged.
                 binding.areaSp.setSelection(cityId)
             binding.areaSp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(arg0: AdapterView<*>, view: View, position: Int, arg3: Long) {
+                override fun onItemSelected(arg0: AdapterView<*>, view: View?, position: Int, arg3: Long) {
                     // The placeholder turns red only after a real area was picked once, so the
                     // first display stays neutral.
                     if (binding.areaSp.selectedItemPosition == 0) {
@@ -256,7 +256,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                 }
             }
             binding.subAreaSp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(arg0: AdapterView<*>, view: View, position: Int, arg3: Long) {
+                override fun onItemSelected(arg0: AdapterView<*>, view: View?, position: Int, arg3: Long) {
                     if (binding.subAreaSp.selectedItemPosition == 0) {
                         if (isSubAreaSelect) {
                             changeSpinnerColor(binding.subareaArrowIv, binding.subAreaSp, binding.addressTv)

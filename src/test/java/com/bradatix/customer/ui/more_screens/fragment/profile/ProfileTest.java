@@ -24,7 +24,6 @@ public class ProfileTest {
     MoreScreensActivity screen = open(home, "profile");
     Host.await("the profile", () -> text(screen, R.id.firstNameEt).equals("Mona"));
     assertEquals(string(R.string.account_settings), text(screen, R.id.toolbarTv));
-    Host.screenshot(screen, "profile-1");
 
     // a one-letter name is refused on the screen, nothing is sent
     text(screen, R.id.firstNameEt, "M");

@@ -1,0 +1,56 @@
+package com.bradatix.customer.ui.more_screens.fragment.language;
+
+import static com.bradatix.customer.ui.more_screens.MoreScreensFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RadioButton;
+import com.bradatix.customer.Host;
+import com.bradatix.customer.R;
+import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
+import com.bradatix.customer.ui.splash.SplasheActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeLanguageTest {
+
+  private static boolean checked(Activity a, int id) {
+    return ((RadioButton) a.findViewById(id)).isChecked();
+  }
+
+  /** Saves the language the row names and follows the restart from the launcher to home. */
+  private static HomeActivity save(MoreScreensActivity screen, int row) {
+    screen.findViewById(row).performClick();
+    screen.findViewById(R.id.saveBtn).performClick();
+    assertTrue(screen.isFinishing());
+    SplasheActivity splash = Host.next(screen);
+    return Host.next(splash);
+  }
+
+  @Test
+  public void appRestartsInTheChosenLanguage() throws Exception {
+    HomeActivity home = start();
+    assertEquals("en", data().getLanguage());
+    MoreScreensActivity screen = open(home, "language");
+    assertTrue(checked(screen, R.id.engRb));
+    assertFalse(checked(screen, R.id.arbRb));
+
+    HomeActivity arabic = save(screen, R.id.arbCnst);
+    assertEquals("ar", data().getLanguage());
+    assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+    assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
+
+    MoreScreensActivity again = open(arabic, "language");
+    assertTrue(checked(again, R.id.arbRb));
+    HomeActivity english = save(again, R.id.engCnst);
+    assertEquals("en", data().getLanguage());
+    assertEquals(View.LAYOUT_DIRECTION_LTR, english.getWindow().getDecorView().getLayoutDirection());
+  }
+}

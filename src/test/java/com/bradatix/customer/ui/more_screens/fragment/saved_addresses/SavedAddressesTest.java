@@ -1,0 +1,150 @@
+package com.bradatix.customer.ui.more_screens.fragment.saved_addresses;
+
+import static com.bradatix.customer.ui.more_screens.MoreScreensFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradatix.customer.Host;
+import com.bradatix.customer.R;
+import com.bradatix.customer.shared.ui.dialog.BottomSheetMessage;
+import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
+import com.bradatix.customer.ui.newaddress.AddAddressActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedAddressesTest {
+
+  static RecyclerView list(Activity a) {
+    return a.findViewById(R.id.addressRv);
+  }
+
+  static int rows(Activity a) {
+    RecyclerView.Adapter<?> adapter = list(a).getAdapter();
+    return adapter == null ? -1 : adapter.getItemCount();
+  }
+
+  static String row(Activity a, int position, int id) {
+    RecyclerView rv = list(a);
+    Host.await("row " + position, () -> {
+      rv.measure(0, 0);
+      rv.layout(0, 0, 480, 1600);
+      return rv.findViewHolderForAdapterPosition(position) != null;
+    });
+    return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+  }
+
+  static void tapRow(Activity a, int position, int id) {
+    row(a, position, id);
+    list(a).findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+  }
+
+  static void select(Spinner spinner, int position) {
+    spinner.setSelection(position);
+    Host.await("selection " + position, () -> spinner.getSelectedItemPosition() == position);
+  }
+
+  private static Intent startedForm;
+
+  /** Follows the address form the screen starts for a result, fills it, and hands the result back. */
+  static AddAddressActivity form(MoreScreensActivity screen) {
+    ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+    assertEquals(AddAddressActivity.class.getName(), started.intent.getComponent().getClassName());
+    AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, started.intent).setup().get();
+    Spinner cities = form.findViewById(R.id.areaSp);
+    Host.await("the cities", () -> cities.getAdapter() != null && cities.getCount() == 3);
+    startedForm = started.intent;
+    return form;
+  }
+
+  static void submit(MoreScreensActivity screen, AddAddressActivity form) {
+    Intent started = startedForm;
+    form.findViewById(R.id.useAddressBtn).performClick();
+    Host.await("the form to close", form::isFinishing);
+    assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+    shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+  }
+
+  static void fill(Activity form, String street, String building) {
+    text(form, R.id.addressEt, street);
+    text(form, R.id.buildingEt, building);
+    text(form, R.id.floorEt, "3");
+    text(form, R.id.aptNoEt, "7");
+    text(form, R.id.landscapeEt, "Near the park");
+  }
+
+  @Test
+  public void listAddEditDeleteAddresses() {
+    HomeActivity home = start();
+    register(home, "secret123");
+    MoreScreensActivity screen = open(home, "address");
+    Host.await("the empty list", () -> rows(screen) == 0);
+    assertEquals(string(R.string.saved_addresses), text(screen, R.id.toolbarTv));
+
+    // add: Cairo, its 7th District
+    screen.findViewById(R.id.addAddressRl).performClick();
+    AddAddressActivity add = form(screen);
+    add.findViewById(R.id.useAddressBtn).performClick();   // nothing filled in: the form says so
+    assertFalse(add.isFinishing());
+    assertEquals(" ", String.valueOf(((TextInputLayout) add.findViewById(R.id.addressTextInput)).getError()));
+    Spinner cities = add.findViewById(R.id.areaSp);
+    Spinner subareas = add.findViewById(R.id.subAreaSp);
+    select(cities, 1);
+    Host.await("Cairo's areas", () -> subareas.getCount() == 4);
+    select(subareas, 1);
+    fill(add, "12 Abbas El Akkad", "12");
+    submit(screen, add);
+    Host.await("one address", () -> rows(screen) == 1);
+    assertEquals("12 Abbas El Akkad, building 12, floor 3, apt 7", row(screen, 0, R.id.titleTv));
+    assertEquals("3,12,Cairo,Nasr City,7th District", row(screen, 0, R.id.detailsTv));
+
+    // add: Giza, Dokki (an area without subareas)
+    screen.findViewById(R.id.addAddressRl).performClick();
+    AddAddressActivity second = form(screen);
+    Spinner cities2 = second.findViewById(R.id.areaSp);
+    Spinner subareas2 = second.findViewById(R.id.subAreaSp);
+    select(cities2, 2);
+    Host.await("Giza's areas", () -> subareas2.getCount() == 2);
+    select(subareas2, 1);
+    fill(second, "5 Tahrir St", "5");
+    submit(screen, second);
+    Host.await("two addresses", () -> rows(screen) == 2);
+
+    // edit the first: the form opens filled in with its city and area, the street changes
+    tapRow(screen, 0, R.id.editIv);
+    AddAddressActivity edit = form(screen);
+    assertEquals(string(R.string.edit_address), text(edit, R.id.addAddressTv));
+    assertEquals("12 Abbas El Akkad", text(edit, R.id.addressEt));
+    Spinner subareas3 = edit.findViewById(R.id.subAreaSp);
+    Host.await("the saved area chosen", () -> subareas3.getSelectedItemPosition() == 1);
+    assertEquals(1, ((Spinner) edit.findViewById(R.id.areaSp)).getSelectedItemPosition());
+    text(edit, R.id.addressEt, "14 Abbas El Akkad");
+    submit(screen, edit);
+    Host.await("the edited address", () -> row(screen, 0, R.id.titleTv).startsWith("14 Abbas El Akkad"));
+    assertEquals(2, rows(screen));
+
+    // delete the second, after the confirmation
+    tapRow(screen, 1, R.id.deleteIv);
+    Host.await("the confirmation", () -> screen.getSupportFragmentManager()
+        .findFragmentByTag(BottomSheetMessage.class.getSimpleName()) != null);
+    Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag(BottomSheetMessage.class.getSimpleName());
+    sheet.getView().findViewById(R.id.dialogBtn).performClick();
+    Host.await("one address left", () -> rows(screen) == 1);
+    assertEquals(string(R.string.delete_address_success), ShadowToast.getTextOfLatestToast());
+    assertTrue(row(screen, 0, R.id.titleTv).startsWith("14 Abbas El Akkad"));
+  }
+}
