@@ -1,9 +1,14 @@
 package com.bradatix.customer.ui.more_screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Spinner;
+import com.bradatix.customer.ui.newaddress.AddAddressActivity;
+import org.robolectric.shadows.ShadowActivity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -59,19 +64,28 @@ public final class MoreScreensFlow {
     return String.format("0101%07d", (System.nanoTime() / 1000 + COUNTER.incrementAndGet()) % 10_000_000);
   }
 
-  /** Registers a new customer through the sign-up screen that the More tab's register button opens. */
+  /** The e-mail register gives the customer with that mobile. */
+  public static String email(String mobile) {
+    return "mona" + mobile + "@mail.example";
+  }
+
+  /**
+   * Registers a new customer through the sign-up screen that the More tab's register button opens;
+   * gives the mobile (the e-mail is email(mobile)).
+   */
   public static String register(Activity from, String password) {
     String mobile = newMobile();
+    String before = data().getCustomerId();
     Intent intent = new Intent(from, SigninActivity.class).putExtra("sign_type", "signup");
     SigninActivity signin = Robolectric.buildActivity(SigninActivity.class, intent).setup().get();
     Host.await("the sign-up form", () -> signin.findViewById(R.id.registerBtn) != null);
     text(signin, R.id.firstNameEt, "Mona");
     text(signin, R.id.lastNameEt, "Adel");
-    text(signin, R.id.emailEt, "mona" + mobile + "@mail.example");
+    text(signin, R.id.emailEt, email(mobile));
     text(signin, R.id.phoneEt, mobile);
     text(signin, R.id.passwordEt, password);
     signin.findViewById(R.id.registerBtn).performClick();
-    Host.await("the customer id", () -> !data().getCustomerId().isEmpty());
+    Host.await("the customer id", () -> !data().getCustomerId().isEmpty() && !data().getCustomerId().equals(before));
     return mobile;
   }
 
@@ -144,5 +158,67 @@ public final class MoreScreensFlow {
   public static boolean shown(Activity a, int id) {
     View v = a.findViewById(id);
     return v != null && v.isShown();
+  }
+
+  // ------------------------------------------------------------------ saved addresses
+
+  /** The saved-addresses list. */
+  public static RecyclerView list(Activity a) {
+    return a.findViewById(R.id.addressRv);
+  }
+
+  /** The number of saved addresses listed (-1 before the list is there). */
+  public static int rows(Activity a) {
+    RecyclerView.Adapter<?> adapter = list(a).getAdapter();
+    return adapter == null ? -1 : adapter.getItemCount();
+  }
+
+  public static View rowView(Activity a, int position, int id) {
+    RecyclerView rv = list(a);
+    Host.await("row " + position, () -> {
+      rv.measure(0, 0);
+      rv.layout(0, 0, 480, 1600);
+      return rv.findViewHolderForAdapterPosition(position) != null;
+    });
+    return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+  }
+
+  public static String row(Activity a, int position, int id) {
+    return ((TextView) rowView(a, position, id)).getText().toString();
+  }
+
+  public static void select(Spinner spinner, int position) {
+    spinner.setSelection(position);
+    Host.await("selection " + position, () -> spinner.getSelectedItemPosition() == position);
+  }
+
+  private static Intent startedForm;
+
+  /** Follows the address form the screen starts for a result, once its cities are there. */
+  public static AddAddressActivity form(MoreScreensActivity screen) {
+    ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+    assertEquals(AddAddressActivity.class.getName(), started.intent.getComponent().getClassName());
+    AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, started.intent).setup().get();
+    Spinner cities = form.findViewById(R.id.areaSp);
+    Host.await("the cities", () -> cities.getAdapter() != null && cities.getCount() == 3);
+    startedForm = started.intent;
+    return form;
+  }
+
+  /** Sends the form and hands its result back to the screen that started it. */
+  public static void submit(MoreScreensActivity screen, AddAddressActivity form) {
+    Intent started = startedForm;
+    form.findViewById(R.id.useAddressBtn).performClick();
+    Host.await("the form to close", form::isFinishing);
+    assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+    shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+  }
+
+  public static void fill(Activity form, String street, String building) {
+    text(form, R.id.addressEt, street);
+    text(form, R.id.buildingEt, building);
+    text(form, R.id.floorEt, "3");
+    text(form, R.id.aptNoEt, "7");
+    text(form, R.id.landscapeEt, "Near the park");
   }
 }

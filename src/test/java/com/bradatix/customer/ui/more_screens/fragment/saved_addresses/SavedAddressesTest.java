@@ -4,14 +4,9 @@ import static com.bradatix.customer.ui.more_screens.MoreScreensFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.ui.dialog.BottomSheetMessage;
@@ -21,71 +16,11 @@ import com.bradatix.customer.ui.newaddress.AddAddressActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressesTest {
-
-  static RecyclerView list(Activity a) {
-    return a.findViewById(R.id.addressRv);
-  }
-
-  static int rows(Activity a) {
-    RecyclerView.Adapter<?> adapter = list(a).getAdapter();
-    return adapter == null ? -1 : adapter.getItemCount();
-  }
-
-  static String row(Activity a, int position, int id) {
-    RecyclerView rv = list(a);
-    Host.await("row " + position, () -> {
-      rv.measure(0, 0);
-      rv.layout(0, 0, 480, 1600);
-      return rv.findViewHolderForAdapterPosition(position) != null;
-    });
-    return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-  }
-
-  static void tapRow(Activity a, int position, int id) {
-    row(a, position, id);
-    list(a).findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-  }
-
-  static void select(Spinner spinner, int position) {
-    spinner.setSelection(position);
-    Host.await("selection " + position, () -> spinner.getSelectedItemPosition() == position);
-  }
-
-  private static Intent startedForm;
-
-  /** Follows the address form the screen starts for a result, fills it, and hands the result back. */
-  static AddAddressActivity form(MoreScreensActivity screen) {
-    ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
-    assertEquals(AddAddressActivity.class.getName(), started.intent.getComponent().getClassName());
-    AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, started.intent).setup().get();
-    Spinner cities = form.findViewById(R.id.areaSp);
-    Host.await("the cities", () -> cities.getAdapter() != null && cities.getCount() == 3);
-    startedForm = started.intent;
-    return form;
-  }
-
-  static void submit(MoreScreensActivity screen, AddAddressActivity form) {
-    Intent started = startedForm;
-    form.findViewById(R.id.useAddressBtn).performClick();
-    Host.await("the form to close", form::isFinishing);
-    assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-    shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(form).getResultIntent());
-  }
-
-  static void fill(Activity form, String street, String building) {
-    text(form, R.id.addressEt, street);
-    text(form, R.id.buildingEt, building);
-    text(form, R.id.floorEt, "3");
-    text(form, R.id.aptNoEt, "7");
-    text(form, R.id.landscapeEt, "Near the park");
-  }
 
   @Test
   public void listAddEditDeleteAddresses() {
@@ -125,7 +60,7 @@ public class SavedAddressesTest {
     Host.await("two addresses", () -> rows(screen) == 2);
 
     // edit the first: the form opens filled in with its city and area, the street changes
-    tapRow(screen, 0, R.id.editIv);
+    rowView(screen, 0, R.id.editIv).performClick();
     AddAddressActivity edit = form(screen);
     assertEquals(string(R.string.edit_address), text(edit, R.id.addAddressTv));
     assertEquals("12 Abbas El Akkad", text(edit, R.id.addressEt));
@@ -138,7 +73,7 @@ public class SavedAddressesTest {
     assertEquals(2, rows(screen));
 
     // delete the second, after the confirmation
-    tapRow(screen, 1, R.id.deleteIv);
+    rowView(screen, 1, R.id.deleteIv).performClick();
     Host.await("the confirmation", () -> screen.getSupportFragmentManager()
         .findFragmentByTag(BottomSheetMessage.class.getSimpleName()) != null);
     Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag(BottomSheetMessage.class.getSimpleName());
