@@ -138,7 +138,7 @@ public final class MoreScreensFlow {
     Host.await("the rows", () -> {
       rows.clear();
       list.measure(0, 0);
-      list.layout(0, 0, 480, 2400);
+      list.layout(0, 0, 2400, 2400);
       for (int i = 0; i < list.getChildCount(); i++) {
         TextView text = list.getChildAt(i).findViewById(textId);
         if (text != null) rows.put(text.getText().toString(), list.getChildAt(i));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.RadioButton;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.ui.home.HomeActivity;
@@ -46,6 +47,8 @@ public class ChangeLanguageTest {
     assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
     assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
     assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
+    RecyclerView feed = arabic.getSupportFragmentManager().findFragmentById(R.id.mainFrame).getView().findViewById(R.id.categoriesRv);
+    rows(feed, R.id.categoryTv, "تنظيف المنازل");   // the categories by their Arabic names
 
     MoreScreensActivity again = open(arabic, "language");
     assertTrue(checked(again, R.id.arbRb));
