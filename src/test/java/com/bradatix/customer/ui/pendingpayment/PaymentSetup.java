@@ -43,6 +43,7 @@ import okhttp3.OkHttpClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -178,6 +179,7 @@ public final class PaymentSetup {
     /** Hands the started activity's result back to the one that started it. */
     public void handBack(Activity from) {
       shadowOf(from).receiveResult(request.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+      ShadowLooper.idleMainLooper();
     }
   }
 
@@ -205,6 +207,12 @@ public final class PaymentSetup {
   public static String dialogText(FragmentActivity activity) {
     ErrorDialogFragment dialog = dialog(activity);
     return dialog == null ? null : ((TextView) dialog.requireView().findViewById(R.id.descTv)).getText().toString();
+  }
+
+  /** Taps the button of the app's error dialog. */
+  public static void answerDialog(FragmentActivity activity) {
+    dialog(activity).requireView().findViewById(R.id.dialogBtn).performClick();
+    ShadowLooper.idleMainLooper();
   }
 
   public static ErrorDialogFragment dialog(FragmentActivity activity) {

@@ -2,9 +2,14 @@ package com.bradatix.customer.ui.pendingpayment;
 
 import static com.bradatix.customer.ui.pendingpayment.PaymentSetup.PAYMOB;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +18,18 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.stub.ApiState;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.paymob.acceptsdk.PayActivity;
+import com.bradatix.customer.ui.service.ServiceActivity;
 import io.swagger.client.model.CalculatePendingPaymentsRequest;
+import io.swagger.client.model.SubscribeToOfferRequest;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -94,4 +106,104 @@ public class PendingPaymentsActivityTest {
     Host.await("paid", again::isFinishing);
     assertEquals(0.0, due(), 0.001);
   }
+
+  /** The pending payments screen as HomeActivity starts it for a link's token and identifiers. */
+  static PendingPaymentsActivity start(String token, String... identifiers) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PendingPaymentsActivity.class)
+        .putExtra("data", token).putExtra("instance_array", new ArrayList<>(Arrays.asList(identifiers)));
+    return Robolectric.buildActivity(PendingPaymentsActivity.class, intent).setup().get();
+  }
+
+  static String token(String link) {
+    return Uri.parse(link).getQueryParameter("token");
+  }
+
+  @Test
+  public void expiredOrWrongLinkClosesTheScreen() {
+    String mobile = PaymentSetup.login(false);
+    String card = PaymentSetup.saveCard(PAYMOB, "3333");
+    String order = PaymentSetup.cardOrder(mobile, card);
+    ApiState.paymentLinkSeconds = -1;
+    String expired;
+    try {
+      expired = PaymentSetup.paymentLink(order, mobile);
+    } finally {
+      ApiState.paymentLinkSeconds = 7L * 24 * 3600;
+    }
+    PendingPaymentsActivity pending = start(token(expired), order);
+    Host.await("closed", pending::isFinishing);
+    assertEquals(pending.getString(R.string.expired_payment), ShadowToast.getTextOfLatestToast());
+
+    PendingPaymentsActivity wrong = start(token(expired) + "x", order);
+    Host.await("the app's message", () -> PaymentSetup.dialog(wrong) != null);
+    assertEquals(wrong.getString(R.string.invalid_pay_token), PaymentSetup.dialogText(wrong));
+    assertFalse(wrong.isFinishing());
+    PaymentSetup.answerDialog(wrong);
+    assertTrue(wrong.isFinishing());
+  }
+
+  @Test
+  public void unchosenDeclinedAndAlreadyPaid() {
+    String mobile = PaymentSetup.login(false);
+    String card = PaymentSetup.saveCard(PAYMOB, "4444");
+    String order = PaymentSetup.cardOrder(mobile, card);
+    String token = token(PaymentSetup.paymentLink(order, mobile));
+    PendingPaymentsActivity pending = start(token, order);
+    Host.await("the pending payments", () -> pending.binding.paymentRv.getAdapter() != null);
+
+    // no card chosen
+    pending.binding.payBtn.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(pending.getString(R.string.please_choose_payment), PaymentSetup.dialogText(pending));
+    PaymentSetup.answerDialog(pending);
+
+    // the card is declined, and so is a new one on Paymob's screen
+    PaymentSetup.tapRow(pending.binding.paymentRv, 0);
+    pending.binding.payBtn.performClick();
+    Host.await("the app's message", () -> PaymentSetup.dialog(pending) != null);
+    assertEquals(pending.getString(R.string.card_declined), PaymentSetup.dialogText(pending));
+    PaymentSetup.answerDialog(pending);
+    PaymentSetup.tapRow(pending.binding.addPaymentRv, 0);
+    PaymentSetup.startedForResult(pending).handBack(pending);
+    assertEquals(pending.getString(R.string.payment_added_failure), ShadowToast.getTextOfLatestToast());
+    assertFalse(pending.isFinishing());
+    assertEquals(250.0, due(), 0.001);
+
+    // paid meanwhile on another screen of the same link: the amount no longer matches
+    ApiState.cardPaymentsSucceed = true;
+    PendingPaymentsActivity other = start(token, order);
+    Host.await("the pending payments", () -> other.binding.paymentRv.getAdapter() != null);
+    PaymentSetup.tapRow(other.binding.paymentRv, 0);
+    other.binding.payBtn.performClick();
+    Host.await("paid", other::isFinishing);
+    pending.binding.payBtn.performClick();
+    Host.await("the app's message", () -> PaymentSetup.dialog(pending) != null);
+    assertEquals(pending.getString(R.string.mismatch_payment), PaymentSetup.dialogText(pending));
+    PaymentSetup.answerDialog(pending);
+    Host.await("reloaded, nothing due", pending::isFinishing);
+    assertEquals(pending.getString(R.string.no_due_payments), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void paidPackageFromOfferGoesToCategories() {
+    PaymentSetup.login(false);
+    String card = PaymentSetup.saveCard(PAYMOB, "5555");
+    String instance = PaymentSetup.api().subscribeToOffer(PaymentSetup.data().getToken(),
+        new SubscribeToOfferRequest().offerId("pkg-cleaning-4")).blockingFirst().getPackageInstanceId();
+    ApiState.cardPaymentsSucceed = true;
+    // as OfferDetailsFragment starts it
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PendingPaymentsActivity.class).putExtra("data", "")
+        .putExtra("instance_array", new ArrayList<>(Arrays.asList(instance))).putExtra("screen", "offer_details");
+    PendingPaymentsActivity pending = Robolectric.buildActivity(PendingPaymentsActivity.class, intent).setup().get();
+    Host.await("the pending payments", () -> pending.binding.paymentRv.getAdapter() != null);
+    assertEquals("900", pending.binding.costTv.getText().toString());
+    PaymentSetup.tapRow(pending.binding.paymentRv, 0);
+    pending.binding.payBtn.performClick();
+    Host.await("paid", pending::isFinishing);
+    Intent next = shadowOf(pending).getNextStartedActivity();
+    assertEquals(ServiceActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("category", next.getStringExtra("screen"));
+    assertEquals(0.0, due(), 0.001);
+  }
 }
+
