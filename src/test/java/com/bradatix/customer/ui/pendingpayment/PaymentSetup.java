@@ -151,12 +151,12 @@ public final class PaymentSetup {
   }
 
   /**
-   * The launcher opened with a link, as DeeplinkActivity hands it on; the location question, when
-   * the launcher asks it, answered "deny".
+   * The launcher, opened with a link as DeeplinkActivity hands it on (or with none); the location
+   * question, when the launcher asks it, answered "deny".
    */
   public static SplasheActivity openLink(String link) {
-    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplasheActivity.class).putExtra(Intent.EXTRA_INTENT, view);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplasheActivity.class);
+    if (link != null) intent.putExtra(Intent.EXTRA_INTENT, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class, intent).setup().get();
     ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
     if (asked != null) {

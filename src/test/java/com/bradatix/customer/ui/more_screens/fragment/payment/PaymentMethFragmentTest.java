@@ -1,0 +1,91 @@
+package com.bradatix.customer.ui.more_screens.fragment.payment;
+
+import static com.bradatix.customer.ui.pendingpayment.PaymentSetup.PAYMOB;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradatix.customer.Host;
+import com.bradatix.customer.R;
+import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
+import com.bradatix.customer.ui.pendingpayment.PaymentSetup;
+import com.google.android.material.tabs.TabLayout;
+import com.paymob.acceptsdk.PayActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Payment methods from the More tab: the saved ones listed, and a card added on Paymob's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethFragmentTest {
+
+  @After
+  public void reset() {
+    PayActivity.result = PayActivity.RESULT_DECLINED;
+    PayActivity.savedCard = null;
+  }
+
+  /** Home's More tab, then its payment methods row. */
+  static PaymentMethFragment open() {
+    HomeActivity home = (HomeActivity) Host.next(PaymentSetup.openLink(null));
+    TabLayout tabs = home.binding.tabLayout;
+    for (int i = 0; i < tabs.getTabCount(); i++) {
+      TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.tab);
+      if (title.getText().toString().equals(home.getString(R.string.more))) tabs.getTabAt(i).select();
+    }
+    ShadowLooper.idleMainLooper();
+    RecyclerView rows = home.findViewById(R.id.moreRv);
+    Host.await("the More list", () -> rows != null && rows.getAdapter() != null);
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+      View row = PaymentSetup.row(rows, i);
+      if (((TextView) row.findViewById(R.id.moreTv)).getText().toString().equals(home.getString(R.string.payment_method))) {
+        row.performClick();
+        break;
+      }
+    }
+    MoreScreensActivity more = (MoreScreensActivity) Host.next(home);
+    PaymentMethFragment fragment = (PaymentMethFragment) more.getSupportFragmentManager().getFragments().get(0);
+    Host.await("the payment methods", () -> ((RecyclerView) fragment.requireView().findViewById(R.id.paymentRv)).getAdapter() != null);
+    return fragment;
+  }
+
+  static RecyclerView list(PaymentMethFragment fragment, int id) {
+    return fragment.requireView().findViewById(id);
+  }
+
+  static String title(RecyclerView list, int position) {
+    return ((TextView) PaymentSetup.row(list, position).findViewById(R.id.nameTv)).getText().toString();
+  }
+
+  @Test
+  public void listAndAddCards() {
+    PaymentSetup.login(false);
+    PaymentSetup.saveCard(PAYMOB, "1111");
+    PaymentSetup.saveCard(PAYMOB, "2222");
+    PaymentMethFragment fragment = open();
+    RecyclerView methods = list(fragment, R.id.paymentRv);
+    assertEquals(3, methods.getAdapter().getItemCount());   // cash and the two cards
+    assertEquals("xxxx-xxxx-xxxx-2222", title(methods, 2));
+
+    Bundle card = new Bundle();
+    card.putString("id", "77");
+    card.putString("card_subtype", "MasterCard");
+    card.putString("masked_pan", "xxxx-xxxx-xxxx-3333");
+    card.putString("token", "tok-more-" + System.nanoTime());
+    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
+    PayActivity.savedCard = card;
+    PaymentSetup.tapRow(list(fragment, R.id.addPaymentRv), 0);
+    PaymentSetup.startedForResult(fragment.requireActivity()).handBack(fragment.requireActivity());
+    Host.await("the new card listed", () -> list(fragment, R.id.paymentRv).getAdapter().getItemCount() == 4);
+    assertEquals(fragment.getString(R.string.payment_added_successfully), ShadowToast.getTextOfLatestToast());
+    assertEquals("xxxx-xxxx-xxxx-3333", title(list(fragment, R.id.paymentRv), 3));
+    assertTrue(PayActivity.lastExtras.containsKey("payment_key"));
+  }
+}
