@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import com.bradatix.customer.ui.orderdetail.fragment.OrderDetailsFragment;
 import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
@@ -33,6 +35,14 @@ public class OrderDetailsTest {
     return a.findViewById(id).getVisibility();
   }
 
+  /** A row of the order screen itself (the service rows reuse some of its ids). */
+  static View row(OrderDetailsActivity a, int id) {
+    ViewGroup column = (ViewGroup) ((ViewGroup) AfterOrder.fragment(a, OrderDetailsFragment.class).requireView()).getChildAt(0);
+    for (int i = 0; i < column.getChildCount(); i++)
+      if (column.getChildAt(i).getId() == id) return column.getChildAt(i);
+    throw new AssertionError("no row " + id);
+  }
+
   @Test
   public void showsStatusSpecialistServicesCostsAndActions() throws Exception {
     AfterOrder a = AfterOrder.customerWithOrder("srv-ac-cleaning", "srv-ac-gas");
@@ -48,7 +58,7 @@ public class OrderDetailsTest {
     assertEquals(35, progress(details));
     assertEquals("AC Maintenance", text(root, R.id.categoryTv));
     assertEquals(2, ((RecyclerView) details.findViewById(R.id.serviceRv)).getAdapter().getItemCount());
-    View total = details.findViewById(R.id.costRl);
+    View total = row(details, R.id.costRl);
     assertEquals(String.valueOf(a.order.getPricing().getTotal().intValue()), text(total, R.id.costTv));
     assertEquals("EGP", text(total, R.id.currencyTv));
     assertEquals(View.VISIBLE, shown(details, R.id.callSpecBtn));
