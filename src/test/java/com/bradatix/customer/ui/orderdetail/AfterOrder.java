@@ -32,6 +32,7 @@ import com.bradatix.customer.stub.ApiServer;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailRepository;
 import com.bradatix.customer.ui.newaddress.fragment.AddAddressRepository;
 import com.bradatix.customer.ui.signin.fragment.signup.SignupRepository;
+import com.bradatix.customer.ui.splash.AppStartTest;
 import com.bradatix.customer.ui.splash.SplasheActivity;
 import com.google.gson.JsonParser;
 import io.swagger.client.api.CustomerApi;
@@ -111,6 +112,7 @@ public final class AfterOrder {
 
   /** The launcher, the user answering the location question with "deny", until it holds a token. */
   private void startApp() {
+    AppStartTest.remoteConfig("is_arabic_default", false);   // these runs read the English texts
     SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
     splash.onRequestPermissionsResult(123,
         new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
