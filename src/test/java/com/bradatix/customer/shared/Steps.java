@@ -6,6 +6,9 @@ import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.signin.SigninActivity;
 import com.bradatix.customer.ui.signin.fragment.login.SigninFragment;
 import com.bradatix.customer.ui.signin.SigninHelp;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 
@@ -23,6 +26,16 @@ public final class Steps {
     SigninHelp.view(form, R.id.loginBtn).performClick();
     SigninHelp.started(signin, HomeActivity.class);
     return signin;
+  }
+
+  /** The analytics events raised so far (the in-app messaging triggers FirebaseEventReporter fires with each). */
+  public static List<String> events() {
+    return new ArrayList<>(FirebaseInAppMessaging.getInstance().getTriggeredEvents());
+  }
+
+  public static List<String> eventsSince(int from) {
+    List<String> all = events();
+    return all.subList(from, all.size());
   }
 
   /** Runs work on a thread of its own, as the system runs services and database work, and waits for it. */

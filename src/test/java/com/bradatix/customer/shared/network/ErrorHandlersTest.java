@@ -1,0 +1,76 @@
+package com.bradatix.customer.shared.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.bradatix.customer.Host;
+import com.bradatix.customer.R;
+import com.bradatix.customer.shared.Steps;
+import com.bradatix.customer.shared.ui.dialog.TwoActionErrorDialogFragment;
+import com.bradatix.customer.stub.ApiState;
+import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
+import com.bradatix.customer.ui.signin.SigninActivity;
+import com.bradatix.customer.ui.signin.SigninHelp;
+import com.bradatix.customer.ui.signin.fragment.login.SigninFragment;
+import com.freshchat.consumer.sdk.Freshchat;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's own answers to the API's errors that no screen's test meets on its way: an expired
+ * session refreshed and the call made again, a blocked customer offered the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ErrorHandlersTest {
+
+  @After
+  public void putBack() {
+    ApiState.accessTokenSeconds = 3600;
+  }
+
+  @Test
+  public void expiredSessionIsRefreshedAndTheCallMadeAgain() throws Exception {
+    Host.start();
+    ApiState.accessTokenSeconds = 1;   // the session the customer logs in with runs out at once
+    Steps.logIn(SigninHelp.newEmail());
+    ApiState.accessTokenSeconds = 3600;
+    String expired = SigninHelp.data().getToken();
+    Thread.sleep(2100);
+
+    Intent profile = new Intent(RuntimeEnvironment.getApplication(), MoreScreensActivity.class).putExtra("screen", "profile");
+    MoreScreensActivity screen = Robolectric.buildActivity(MoreScreensActivity.class, profile).setup().get();
+    TextView name = screen.findViewById(R.id.firstNameEt);
+    Host.await("the profile, loaded again after the refresh", () -> "Mona".equals(name.getText().toString()));
+    assertNotEquals(expired, SigninHelp.data().getToken());
+  }
+
+  @Test
+  public void blockedCustomerIsOfferedTheChat() throws Exception {
+    Host.start();
+    String email = SigninHelp.newEmail();
+    SigninHelp.register(SigninHelp.newMobile(), email, "secret123");
+    Host.start().state().setBlocked(email, true);
+
+    SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
+    SigninFragment signin = SigninHelp.frame(activity, SigninFragment.class);
+    SigninHelp.type(signin, R.id.emailEt, email);
+    SigninHelp.type(signin, R.id.passwordEt, "secret123");
+    SigninHelp.view(signin, R.id.loginBtn).performClick();
+    TwoActionErrorDialogFragment blocked = SigninHelp.dialog(activity, TwoActionErrorDialogFragment.class);
+    assertEquals(activity.getString(R.string.block_msg), SigninHelp.text(blocked, R.id.descTv));
+    assertEquals(activity.getString(R.string.live_chat), SigninHelp.text(blocked, R.id.dialogBtn));
+    assertEquals("", SigninHelp.data().getCustomerId());
+
+    int chats = Freshchat.getInstance(activity).getConversationsShown();
+    SigninHelp.view(blocked, R.id.dialogBtn).performClick();
+    assertEquals(chats + 1, Freshchat.getInstance(activity).getConversationsShown());
+  }
+}
