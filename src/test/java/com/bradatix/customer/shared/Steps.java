@@ -9,7 +9,26 @@ import com.bradatix.customer.ui.signin.SigninHelp;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradatix.customer.shared.util.DateUtil;
+import com.bradatix.customer.ui.checkout.CheckoutActivity;
+import com.bradatix.customer.ui.checkout.fragment.address.AddressFragment;
+import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
+import com.bradatix.customer.ui.checkout.fragment.time.model.CategoryTime;
+import com.bradatix.customer.ui.checkout.model.CheckoutModel;
+import com.bradatix.customer.ui.service.ServiceActivity;
+import com.bradatix.customer.ui.service.fragment.subcategory.adapter.ServicesAdapter;
+import com.dortalin.kamel.navigator.FragmentNavigator;
+import io.swagger.client.model.CartV2;
+import io.swagger.client.model.Customer;
+import io.swagger.client.model.GetNextAvailableSlotRequest;
+import io.swagger.client.model.InputCustomerAddress;
+import io.swagger.client.model.NewCustomerDetailedAddressRequest;
+import io.swagger.client.model.NextAvailableSlotResponse;
+import java.util.Collections;
 import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
 /** Small shared steps of the push, metadata, analytics and error-handling tests (issue 20). */
@@ -26,6 +45,56 @@ public final class Steps {
     SigninHelp.view(form, R.id.loginBtn).performClick();
     SigninHelp.started(signin, HomeActivity.class);
     return signin;
+  }
+
+  /**
+   * A logged-in customer's checkout of one service of the category, on its review step: the
+   * service added on the category's screen, an address, the category's next free time (as the
+   * address and time steps hand them on).
+   */
+  public static CheckoutDetailFragment review(String categoryId, String catName) throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class).putExtra("categoryId", categoryId);
+    ServiceActivity services = Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
+    RecyclerView list = services.findViewById(R.id.serviceRv);
+    Host.await("the services", () -> list.getAdapter() instanceof ServicesAdapter && list.getAdapter().getItemCount() > 0);
+    @SuppressWarnings("unchecked")
+    RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+    RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+    adapter.bindViewHolder(row, 0);
+    row.itemView.findViewById(R.id.addRltv).performClick();
+    String token = SigninHelp.data().getToken();
+    Host.await("the cart", () -> {
+      try {
+        return SigninHelp.get("v2/customer/cart", token, CartV2.class).getTotalPrice() > 0;
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+
+    Intent checkoutIntent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
+        .putExtra("total_cost", "120").putExtra("package_boolean", false);
+    CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, checkoutIntent).setup().get();
+    SigninHelp.frame(checkout, AddressFragment.class);
+    Customer profile = SigninHelp.post("customer/addAddress", token, new NewCustomerDetailedAddressRequest().address(
+        new InputCustomerAddress().areaId("a-nasr-city").subareaId("s-nasr-7th").street("Abbas El Akkad St")
+            .building("12")), Customer.class);
+    GetNextAvailableSlotRequest category = new GetNextAvailableSlotRequest().categoryId(categoryId)
+        .areaId("a-nasr-city").subareaId("s-nasr-7th");
+    NextAvailableSlotResponse slot = SigninHelp.post("customer/nextAvailableSlot", token, category, NextAvailableSlotResponse.class);
+    CategoryTime time = new CategoryTime();
+    time.setCategory(category);
+    time.setCatName(catName);
+    time.setCatNameAr(catName);
+    time.setCatImage("");
+    time.orderTime = DateUtil.dateFormateFromUtc("yyyy-MM-dd kk:mm:ss", "EE, MMM dd, yyyy hh:mm a",
+        slot.getSlot().getTimeFrom(), "en");
+    CheckoutModel model = new CheckoutModel();
+    model.setCategoryTime(new ArrayList<>(Collections.singletonList(time)));
+    model.setCustomerAddress(profile.getAddresses().get(0));
+    new FragmentNavigator(checkout).replace(CheckoutDetailFragment.Companion.newInstance(model), true);
+    CheckoutDetailFragment review = SigninHelp.frame(checkout, CheckoutDetailFragment.class);
+    Host.await("the cart on the review", () -> SigninHelp.view(review, R.id.placeOrderBtn).hasOnClickListeners());
+    return review;
   }
 
   /** The analytics events raised so far (the in-app messaging triggers FirebaseEventReporter fires with each). */

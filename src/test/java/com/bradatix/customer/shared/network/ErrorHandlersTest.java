@@ -15,6 +15,9 @@ import com.bradatix.customer.ui.signin.SigninActivity;
 import com.bradatix.customer.ui.signin.SigninHelp;
 import com.bradatix.customer.ui.signin.fragment.login.SigninFragment;
 import com.freshchat.consumer.sdk.Freshchat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradatix.customer.shared.ui.dialog.PromoCodeDialogFragment;
+import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's own answers to the API's errors that no screen's test meets on its way: an expired
- * session refreshed and the call made again, a blocked customer offered the chat.
+ * session refreshed and the call made again, a blocked customer offered the chat, a promo code
+ * that is no good for the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +77,24 @@ public class ErrorHandlersTest {
     int chats = Freshchat.getInstance(activity).getConversationsShown();
     SigninHelp.view(blocked, R.id.dialogBtn).performClick();
     assertEquals(chats + 1, Freshchat.getInstance(activity).getConversationsShown());
+  }
+
+  @Test
+  public void promoCodeNotForTheOrderIsRefused() throws Exception {
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing");
+    RecyclerView categories = SigninHelp.view(review, R.id.categoryRv);
+    categories.measure(0, 0);
+    categories.layout(0, 0, 480, 2000);
+    categories.getChildAt(0).findViewById(R.id.applyBtn).performClick();
+    PromoCodeDialogFragment promo = SigninHelp.dialog(review.requireActivity(), PromoCodeDialogFragment.class);
+
+    for (String code : new String[] {"NOPE-" + System.nanoTime(), "COOL50"}) {   // unknown; for AC only
+      ShadowToast.reset();
+      SigninHelp.type(promo, R.id.promoEt, code);
+      SigninHelp.view(promo, R.id.dialogBtn).performClick();
+      Host.await("the app's message on " + code, () -> review.getString(R.string.invalid_promocode).equals(ShadowToast.getTextOfLatestToast()));
+    }
   }
 }
