@@ -50,9 +50,9 @@ public final class Steps {
   /**
    * A logged-in customer's checkout of one service of the category, on its review step: the
    * service added on the category's screen, an address, the category's next free time (as the
-   * address and time steps hand them on).
+   * address and time steps hand them on), or minutesOff later, when no visit starts.
    */
-  public static CheckoutDetailFragment review(String categoryId, String catName) throws Exception {
+  public static CheckoutDetailFragment review(String categoryId, String catName, int minutesOff) throws Exception {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class).putExtra("categoryId", categoryId);
     ServiceActivity services = Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
     RecyclerView list = services.findViewById(R.id.serviceRv);
@@ -86,8 +86,9 @@ public final class Steps {
     time.setCatName(catName);
     time.setCatNameAr(catName);
     time.setCatImage("");
-    time.orderTime = DateUtil.dateFormateFromUtc("yyyy-MM-dd kk:mm:ss", "EE, MMM dd, yyyy hh:mm a",
-        slot.getSlot().getTimeFrom(), "en");
+    String from = java.time.LocalDateTime.parse(slot.getSlot().getTimeFrom().replace(' ', 'T')).plusMinutes(minutesOff)
+        .toString().replace('T', ' ');
+    time.orderTime = DateUtil.dateFormateFromUtc("yyyy-MM-dd kk:mm", "EE, MMM dd, yyyy hh:mm a", from, "en");
     CheckoutModel model = new CheckoutModel();
     model.setCategoryTime(new ArrayList<>(Collections.singletonList(time)));
     model.setCustomerAddress(profile.getAddresses().get(0));

@@ -18,6 +18,7 @@ import com.freshchat.consumer.sdk.Freshchat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.shared.ui.dialog.PromoCodeDialogFragment;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
+import com.bradatix.customer.ui.choosetime.ChooseTimeActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's own answers to the API's errors that no screen's test meets on its way: an expired
  * session refreshed and the call made again, a blocked customer offered the chat, a promo code
- * that is no good for the order.
+ * that is no good for the order, a visit time that is not free.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +84,7 @@ public class ErrorHandlersTest {
   public void promoCodeNotForTheOrderIsRefused() throws Exception {
     Host.start();
     Steps.logIn(SigninHelp.newEmail());
-    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing");
+    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing", 0);
     RecyclerView categories = SigninHelp.view(review, R.id.categoryRv);
     categories.measure(0, 0);
     categories.layout(0, 0, 480, 2000);
@@ -96,5 +97,16 @@ public class ErrorHandlersTest {
       SigninHelp.view(promo, R.id.dialogBtn).performClick();
       Host.await("the app's message on " + code, () -> review.getString(R.string.invalid_promocode).equals(ShadowToast.getTextOfLatestToast()));
     }
+  }
+
+  @Test
+  public void timeNoLongerFreeSendsBackToTheTimes() throws Exception {
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing", 7);
+    SigninHelp.view(review, R.id.placeOrderBtn).performClick();
+    Host.await("the app's message", () -> review.getString(R.string.time_expired).equals(ShadowToast.getTextOfLatestToast()));
+    Intent times = SigninHelp.started(review.requireActivity(), ChooseTimeActivity.class);
+    assertEquals("checkout", times.getStringExtra("screen"));
   }
 }
