@@ -51,7 +51,8 @@ public class PaymentMethFragmentTest {
       }
     }
     MoreScreensActivity more = (MoreScreensActivity) Host.next(home);
-    PaymentMethFragment fragment = (PaymentMethFragment) more.getSupportFragmentManager().getFragments().get(0);
+    PaymentMethFragment fragment = (PaymentMethFragment) more.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PaymentMethFragment).findFirst().get();
     Host.await("the payment methods", () -> ((RecyclerView) fragment.requireView().findViewById(R.id.paymentRv)).getAdapter() != null);
     return fragment;
   }
