@@ -33,10 +33,10 @@ interface NotificationDao {
 
 
     /**
-     * Sets is_read to 0 on every row, the value getUnreadMessages counts, so afterwards the unread
-     * count equals the total row count.
+     * Sets is_read to 1 on every row, marking them read, so afterwards getUnreadMessages counts
+     * none of them.
      */
-    @Query("UPDATE notifications SET is_read = 0 ")
+    @Query("UPDATE notifications SET is_read = 1 ")
     fun changeStatus()
 
 

@@ -69,7 +69,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     this.__preparedStmtOfChangeStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE notifications SET is_read = 0 ";
+        final String _query = "UPDATE notifications SET is_read = 1 ";
         return _query;
       }
     };
