@@ -47,7 +47,7 @@ class FirebaseBroadcastReceiver : BroadcastReceiver() {
                         description =
                             remoteMessage.getNotification()!!.getBody(),
                         date = getDate(),
-                        number = 1,
+                        number = 0,
                         imageUrl =
                             if (remoteMessage.getNotification()!!
                                     .getImageUrl() != null

@@ -61,7 +61,7 @@ class FirebaseService : FirebaseMessagingService() {
                     title = remoteMessage.data["t"],
                     description = remoteMessage.data["a"],
                     date = getDate(),
-                    number = 1,
+                    number = 0,
                     imageUrl = ""
                 )
             )
