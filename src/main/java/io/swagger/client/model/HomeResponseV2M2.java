@@ -28,6 +28,8 @@ public class HomeResponseV2M2 {
    */
   @JsonAdapter(ScreenTypeEnum.Adapter.class)
   public enum ScreenTypeEnum {
+    CATEGORIES("categories"),
+    
     SUPERCATEGORIES("superCategories");
 
     private String value;

@@ -69,9 +69,43 @@ public final class HomeJobs {
     splash.onRequestPermissionsResult(123,
         new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
         new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-    Activity next = Host.next(splash);
+    Activity next = next(splash);
     assertEquals(HomeActivity.class, next.getClass());
     return (HomeActivity) next;
+  }
+
+  private static final Map<Activity, ActivityController<?>> CONTROLLERS = new java.util.WeakHashMap<>();
+
+  /** As Host.next, keeping the activity's controller for comeBack. */
+  @SuppressWarnings("unchecked")
+  public static <T extends Activity> T next(Activity from) {
+    Intent[] started = new Intent[1];
+    Host.await("an activity started by " + from.getClass().getSimpleName(), () -> {
+      started[0] = shadowOf(from).getNextStartedActivity();
+      return started[0] != null && started[0].getComponent() != null;
+    });
+    try {
+      ActivityController<T> c = build((Class<T>) Class.forName(started[0].getComponent().getClassName()), started[0]);
+      CONTROLLERS.put(c.get(), c);
+      return c.get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The user comes back to this activity from a screen it opened. */
+  public static void comeBack(Activity activity) {
+    CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
+  /** Lays the window out at the screenshot size, so lists create their rows. */
+  public static void layout(Activity activity) {
+    View root = activity.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 960);
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
   public static ApiServer server() {
@@ -104,10 +138,10 @@ public final class HomeJobs {
     selectTab(home, home.getString(R.string.more));
     Host.await("the register button", () -> home.findViewById(R.id.registerBtn) != null);
     home.findViewById(R.id.registerBtn).performClick();
-    Activity signin = Host.next(home);
+    Activity signin = next(home);
     assertEquals(SigninActivity.class, signin.getClass());
     signUp(signin, firstName);
-    Activity next = Host.next(signin);
+    Activity next = next(signin);
     assertEquals(HomeActivity.class, next.getClass());
     return (HomeActivity) next;
   }
@@ -137,15 +171,18 @@ public final class HomeJobs {
     return activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
   }
 
-  /** The item count of a list once it has at least n rows. */
+  /** The list once it shows at least n rows (laid out on its own, tall enough for all of them). */
   public static RecyclerView rows(View root, int id, int n) {
     RecyclerView rv = root.findViewById(id);
-    Host.await(n + " rows", () -> {
-      rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-      rv.layout(0, 0, 480, 4000);
-      return rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n && rv.getChildCount() >= Math.min(n, 1);
-    });
+    Host.await(n + " rows", () -> rv.getAdapter() != null && laid(rv).getChildCount() >= n);
+    return rv;
+  }
+
+  /** Lays the list out again (an adapter change or a window layout drops its rows until then). */
+  public static RecyclerView laid(RecyclerView rv) {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 480, 4000);
     return rv;
   }
 
@@ -203,6 +240,8 @@ public final class HomeJobs {
   }
 
   public static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
-    return Robolectric.buildActivity(type, intent).setup();
+    ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+    CONTROLLERS.put(c.get(), c);
+    return c;
   }
 }

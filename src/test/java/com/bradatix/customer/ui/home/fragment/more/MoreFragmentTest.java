@@ -39,6 +39,7 @@ public class MoreFragmentTest {
 
   static List<String> rowNames(RecyclerView rv) {
     List<String> names = new ArrayList<>();
+    HomeJobs.laid(rv);
     for (int i = 0; i < rv.getChildCount(); i++)
       names.add(((TextView) rv.getChildAt(i).findViewById(R.id.moreTv)).getText().toString());
     return names;

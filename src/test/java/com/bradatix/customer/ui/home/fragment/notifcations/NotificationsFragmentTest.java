@@ -81,13 +81,13 @@ public class NotificationsFragmentTest {
     RecyclerView rv = HomeJobs.rows(list.requireView(), R.id.notifRv, 2);
     assertEquals(2, rv.getAdapter().getItemCount());
     assertEquals("Your specialist is on the way",
-        ((TextView) rv.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
-    assertEquals("Use WELCOME20", ((TextView) rv.getChildAt(1).findViewById(R.id.descriptionTv)).getText().toString());
+        ((TextView) HomeJobs.laid(rv).getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+    assertEquals("Use WELCOME20", ((TextView) HomeJobs.laid(rv).getChildAt(1).findViewById(R.id.descriptionTv)).getText().toString());
     assertEquals(View.GONE, badge.getVisibility());
     Host.screenshot(home, "notifications-list");
 
     // the image preview opens full size
-    rv.getChildAt(0).findViewById(R.id.notiIv).performClick();
+    HomeJobs.laid(rv).getChildAt(0).findViewById(R.id.notiIv).performClick();
     Host.await("the image preview", () ->
         home.getSupportFragmentManager().findFragmentByTag("ImageDialogFragment") instanceof ImageDialogFragment);
 

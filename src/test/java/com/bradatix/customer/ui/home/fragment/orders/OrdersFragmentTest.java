@@ -45,7 +45,7 @@ public class OrdersFragmentTest {
   }
 
   static String number(RecyclerView rv, int row) {
-    return ((TextView) rv.getChildAt(row).findViewById(R.id.orderNumTv)).getText().toString();
+    return ((TextView) HomeJobs.laid(rv).getChildAt(row).findViewById(R.id.orderNumTv)).getText().toString();
   }
 
   @Test
@@ -82,7 +82,7 @@ public class OrdersFragmentTest {
     assertEquals(number(rv, 0), "#" + details.getStringExtra("order_number"));
 
     // the details screen cancels it and hands its id back: it leaves the list
-    HomeJobs.api().cancelVisit(HomeJobs.data().getToken(), new CustomerCancelVisitRequest().orderId(ids.get(0))).blockingLast();
+    HomeJobs.api().cancelVisitByCustomerWebsite(HomeJobs.data().getToken(), new CustomerCancelVisitRequest().orderId(ids.get(0))).blockingLast();
     shadowOf(home).receiveResult(details, Activity.RESULT_OK, new Intent().putExtra("orderId", ids.get(0)));
     Host.await("the cancelled order to leave", () -> rv.getAdapter().getItemCount() == 10);
     assertFalse(number(rv, 0).equals("#" + details.getStringExtra("order_number")));
