@@ -180,9 +180,10 @@ public final class HomeJobs {
 
   /** Lays the list out again (an adapter change or a window layout drops its rows until then). */
   public static RecyclerView laid(RecyclerView rv) {
-    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    rv.layout(0, 0, 480, 4000);
+    boolean across = rv.getLayoutManager() != null && rv.getLayoutManager().canScrollHorizontally();
+    int w = across ? 4000 : 480, h = across ? 400 : 4000;
+    rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, w, h);
     return rv;
   }
 

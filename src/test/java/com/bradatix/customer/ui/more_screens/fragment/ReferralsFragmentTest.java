@@ -53,9 +53,12 @@ public class ReferralsFragmentTest {
     ProductsFragment products = (ProductsFragment) HomeJobs.selectTab(home, home.getString(R.string.products));
     WebView web = products.requireView().findViewById(R.id.webView);
     assertEquals("https://shop.homeservice.example/products", shadowOf(web).getLastLoadedUrl());
+    shadowOf(web).pushEntryToHistory("https://shop.homeservice.example/products");   // the page as the web view shows it
     shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://shop.homeservice.example/products/mop");
     assertEquals("https://shop.homeservice.example/products/mop", shadowOf(web).getLastLoadedUrl());
+    shadowOf(web).pushEntryToHistory("https://shop.homeservice.example/products/mop");
     home.onBackPressed();
+    assertEquals(1, shadowOf(web).getGoBackInvocations());
     assertTrue(!home.isFinishing());   // back went to the previous page, not out of the app
   }
 }

@@ -47,6 +47,13 @@ public class CategoriesFragmentTest {
     rv.getChildAt(i).performClick();
   }
 
+  /** The row at a position of a sideways list, scrolled into view. */
+  static View item(RecyclerView rv, int position) {
+    rv.scrollToPosition(position);
+    HomeJobs.laid(rv);
+    return rv.findViewHolderForAdapterPosition(position).itemView;
+  }
+
   static RecyclerView feed(CategoriesFragment fragment, int n) {
     return HomeJobs.rows(fragment.requireView(), R.id.categoriesRv, n);
   }
@@ -134,10 +141,8 @@ public class CategoriesFragmentTest {
     feed.requireView().findViewById(R.id.locationCnst).performClick();
     Host.await("the location sheet", () -> home.getSupportFragmentManager().findFragmentByTag("LocationBottomSheetDialog") != null);
     DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("LocationBottomSheetDialog");
-    RecyclerView cities = HomeJobs.rows(sheet.requireView(), R.id.areaRv, 2);
-    cities.getChildAt(1).findViewById(R.id.areaCnst).performClick();   // Giza
-    RecyclerView subareas = HomeJobs.rows(sheet.requireView(), R.id.subareaRv, 1);
-    subareas.getChildAt(0).findViewById(R.id.areaCnst).performClick();   // Dokki
+    item(HomeJobs.rows(sheet.requireView(), R.id.areaRv, 1), 1).findViewById(R.id.areaCnst).performClick();   // Giza
+    item(HomeJobs.rows(sheet.requireView(), R.id.subareaRv, 1), 0).findViewById(R.id.areaCnst).performClick();   // Dokki
     sheet.requireView().findViewById(R.id.saveTv).performClick();
     TextView location = feed.requireView().findViewById(R.id.locationTv);
     Host.await("the new location", () -> location.getText().toString().equals("Giza,Dokki"));

@@ -35,7 +35,8 @@ public class OrdersFragmentTest {
     pager.setCurrentItem(position, false);
     OrderListFragment[] found = new OrderListFragment[1];
     Host.await("orders page " + position, () -> {
-      for (Fragment f : orders.getChildFragmentManager().getFragments())
+      HomeJobs.layout(orders.requireActivity());
+      for (Fragment f : orders.requireActivity().getSupportFragmentManager().getFragments())
         if (f instanceof OrderListFragment && f.isResumed()
             && List.of("open", "rescheduled", "completed").indexOf(f.requireArguments().getString("order_type")) == position)
           found[0] = (OrderListFragment) f;
@@ -62,7 +63,9 @@ public class OrdersFragmentTest {
     assertEquals(10, rv.getAdapter().getItemCount());   // the first page
     Host.screenshot(home, "orders-open");
     // scrolling to the end asks for the next page
-    rv.scrollBy(0, 3000);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 480, 400);
+    rv.scrollBy(0, 5000);
     Host.await("the second page", () -> rv.getAdapter().getItemCount() == 11);
 
     OrderListFragment rescheduled = page(orders, 1);
@@ -73,8 +76,9 @@ public class OrdersFragmentTest {
     assertEquals(1, crv.getAdapter().getItemCount());
 
     // opening an open order
-    page(orders, 0);
-    HomeJobs.rows(open.requireView(), R.id.orderListRv, 1).getChildAt(0).performClick();
+    page(orders, 0);   // shown again: it loads its first page afresh
+    Host.await("the first page again", () -> rv.getAdapter().getItemCount() == 10);
+    HomeJobs.laid(rv).getChildAt(0).performClick();
     Intent details = HomeJobs.started(home);
     assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
     assertEquals(ids.get(0), details.getStringExtra("orderId"));
@@ -84,7 +88,7 @@ public class OrdersFragmentTest {
     // the details screen cancels it and hands its id back: it leaves the list
     HomeJobs.api().cancelVisitByCustomerWebsite(HomeJobs.data().getToken(), new CustomerCancelVisitRequest().orderId(ids.get(0))).blockingLast();
     shadowOf(home).receiveResult(details, Activity.RESULT_OK, new Intent().putExtra("orderId", ids.get(0)));
-    Host.await("the cancelled order to leave", () -> rv.getAdapter().getItemCount() == 10);
+    Host.await("the cancelled order to leave", () -> rv.getAdapter().getItemCount() == 9);
     assertFalse(number(rv, 0).equals("#" + details.getStringExtra("order_number")));
   }
 
