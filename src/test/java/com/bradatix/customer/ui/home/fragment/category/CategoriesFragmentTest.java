@@ -64,7 +64,7 @@ public class CategoriesFragmentTest {
     HomeActivity home = HomeJobs.launch();
     CategoriesFragment feed = (CategoriesFragment) HomeJobs.current(home);
     RecyclerView rv = feed(feed, 4);
-    assertEquals(List.of("Home Cleaning", "AC Maintenance", "Plumbing", "Home maintenance"), names(rv));
+    assertEquals(List.of("Home Cleaning", "AC Maintenance", "Plumbing", "Home Care"), names(rv));
     assertEquals(3, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
     Host.screenshot(home, "feed-grid-three");
 
@@ -97,14 +97,14 @@ public class CategoriesFragmentTest {
 
     // the super-category opens its own screen listing its categories under its header
     HomeJobs.comeBack(home);   // back on the feed: taps are allowed again
-    tap(rv, "Home maintenance");
+    tap(rv, "Home Care");
     Intent superIntent = HomeJobs.started(home);
     assertEquals(MoreScreensActivity.class.getName(), superIntent.getComponent().getClassName());
     assertEquals("category", superIntent.getStringExtra("screen"));
     ActivityController<MoreScreensActivity> screen = HomeJobs.build(MoreScreensActivity.class, superIntent);
     CategoriesFragment sub = (CategoriesFragment) HomeJobs.current(screen.get());
     RecyclerView subRv = feed(sub, 2);
-    Host.await("the header", () -> ((TextView) sub.requireView().findViewById(R.id.servicesTv)).getText().toString().equals("Home maintenance"));
+    Host.await("the header", () -> ((TextView) sub.requireView().findViewById(R.id.servicesTv)).getText().toString().equals("Home Care"));
     assertEquals(List.of("AC Maintenance", "Plumbing"), names(subRv));
     assertTrue(subRv.getLayoutManager() instanceof LinearLayoutManager && !(subRv.getLayoutManager() instanceof GridLayoutManager));
     Host.screenshot(screen.get(), "feed-super-category");
