@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bradatix.customer.Host;
@@ -25,7 +24,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The home feed: categories in the remote style, banners, the cart bar, super-categories and the location bar. */
@@ -95,21 +93,13 @@ public class CategoriesFragmentTest {
     assertEquals(ServiceActivity.class.getName(), services.getComponent().getClassName());
     assertEquals("cat-plumbing", services.getStringExtra("categoryId"));
 
-    // the super-category opens its own screen listing its categories under its header
+    // a super-category opens its own screen (MoreScreensActivity, SuperCategoryTest follows it there)
     HomeJobs.comeBack(home);   // back on the feed: taps are allowed again
     tap(rv, "Home Care");
     Intent superIntent = HomeJobs.started(home);
     assertEquals(MoreScreensActivity.class.getName(), superIntent.getComponent().getClassName());
     assertEquals("category", superIntent.getStringExtra("screen"));
-    ActivityController<MoreScreensActivity> screen = HomeJobs.build(MoreScreensActivity.class, superIntent);
-    CategoriesFragment sub = (CategoriesFragment) HomeJobs.current(screen.get());
-    RecyclerView subRv = feed(sub, 2);
-    Host.await("the header", () -> ((TextView) sub.requireView().findViewById(R.id.servicesTv)).getText().toString().equals("Home Care"));
-    assertEquals(List.of("AC Maintenance", "Plumbing"), names(subRv));
-    assertTrue(subRv.getLayoutManager() instanceof LinearLayoutManager && !(subRv.getLayoutManager() instanceof GridLayoutManager));
-    Host.screenshot(screen.get(), "feed-super-category");
-    tap(subRv, "AC Maintenance");
-    assertEquals("cat-ac", HomeJobs.started(screen.get()).getStringExtra("categoryId"));
+    assertEquals("sup-home-care", superIntent.getStringExtra("categoryId"));
 
     // a filled cart shows the bar on the feed; its tap opens the cart
     HomeJobs.api().updateCartV2(HomeJobs.data().getToken(),

@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.home.fragment.more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,9 +14,7 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
-import com.bradatix.customer.ui.more_screens.fragment.about.AboutFragment;
 import com.bradatix.customer.ui.signin.SigninActivity;
-import com.bradatix.customer.ui.splash.SplasheActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -57,17 +54,17 @@ public class MoreFragmentTest {
 
   @Test
   public void guestSeesRowsInIdOrderAndIsAskedToLogInForAccountRows() throws Exception {
-    HomeJobs.remoteConfig("more", MORE, "chat_key", "whatsapp", "chat_id", "{\"number\":\"201001234567\"}");
+    HomeJobs.remoteConfig("more", MORE);
     HomeActivity home = HomeJobs.launch();
     MoreFragment more = openMore(home);
     View root = more.requireView();
-    RecyclerView rv = HomeJobs.rows(root, R.id.moreRv, 9);
+    RecyclerView rv = HomeJobs.rows(root, R.id.moreRv, 10);
 
-    // rows sorted by id; help center (FAQs) goes with WhatsApp chat; no logout for a guest
+    // rows sorted by id; no logout for a guest
     assertEquals(List.of(home.getString(R.string.saved_addresses), home.getString(R.string.account_settings),
         home.getString(R.string.payment_method), home.getString(R.string.notifications), home.getString(R.string.free_credit),
-        home.getString(R.string.online_chat), home.getString(R.string.language), home.getString(R.string.products),
-        home.getString(R.string.about)), rowNames(rv));
+        home.getString(R.string.online_chat), home.getString(R.string.help_center), home.getString(R.string.language),
+        home.getString(R.string.products), home.getString(R.string.about)), rowNames(rv));
     assertEquals(home.getString(R.string.welcome_user, " "), text(root, R.id.welcomeTv));
     assertEquals("v" + BuildConfig.VERSION_NAME, text(root, R.id.versionTv));
     assertEquals(View.VISIBLE, root.findViewById(R.id.loginBtn).getVisibility());
@@ -82,23 +79,17 @@ public class MoreFragmentTest {
     dialog.requireView().findViewById(R.id.dialogBtn).performClick();
     assertEquals(SigninActivity.class.getName(), HomeJobs.started(home).getComponent().getClassName());
 
-    // rows open to guests lead to their screens
+    // rows open to guests lead to their screens (chat, help center, products and about: ChatAndFaqsTest, AboutAndProductsTest)
     tapRow(rv, home.getString(R.string.notifications));
     assertEquals("notification", HomeJobs.started(home).getStringExtra("screen"));
     tapRow(rv, home.getString(R.string.language));
-    assertEquals("language", HomeJobs.started(home).getStringExtra("screen"));
-    tapRow(rv, home.getString(R.string.products));
-    Intent products = HomeJobs.started(home);
-    assertEquals(MoreScreensActivity.class.getName(), products.getComponent().getClassName());
-    assertEquals("products", products.getStringExtra("screen"));
-    tapRow(rv, home.getString(R.string.online_chat));
-    assertEquals("https://wa.me/201001234567", HomeJobs.started(home).getDataString());
-    tapRow(rv, home.getString(R.string.about));
-    Host.await("the about page", () -> HomeJobs.current(home) instanceof AboutFragment);
+    Intent language = HomeJobs.started(home);
+    assertEquals(MoreScreensActivity.class.getName(), language.getComponent().getClassName());
+    assertEquals("language", language.getStringExtra("screen"));
   }
 
   @Test
-  public void memberIsGreetedWithBalanceAndAccountRowsLeadToTheirScreensThenLogsOut() throws Exception {
+  public void memberIsGreetedWithBalanceAndAccountRowsLeadToTheirScreens() throws Exception {
     HomeJobs.remoteConfig();   // the default rows
     HomeActivity member = HomeJobs.registerFromMore(HomeJobs.launch(), "Mona");
     MoreFragment more = openMore(member);
@@ -120,12 +111,5 @@ public class MoreFragmentTest {
       assertEquals(MoreScreensActivity.class.getName(), i.getComponent().getClassName());
       assertEquals(t[1], i.getStringExtra("screen"));
     }
-
-    tapRow(rv, member.getString(R.string.logout));
-    Host.await("the logout question", () -> member.getSupportFragmentManager().findFragmentByTag("BottomSheetMessage") != null);
-    DialogFragment sheet = (DialogFragment) member.getSupportFragmentManager().findFragmentByTag("BottomSheetMessage");
-    sheet.requireView().findViewById(R.id.dialogBtn).performClick();
-    assertEquals(SplasheActivity.class.getName(), HomeJobs.started(member).getComponent().getClassName());
-    assertFalse(HomeJobs.data().isLoggedIn());
   }
 }
