@@ -59,7 +59,14 @@ public final class HomeJobs {
     Map<String, Object> defaults = new HashMap<>();
     defaults.put("is_tutorial_enabled", false);
     for (int i = 0; i < keyValues.length; i += 2) defaults.put((String) keyValues[i], keyValues[i + 1]);
-    FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+    com.google.android.gms.tasks.Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+    Host.await("remote config defaults", set::isComplete);
+  }
+
+  /** Leaves remote config without the values a test set (tests share one sandbox). */
+  public static void clearRemoteConfig() {
+    com.google.android.gms.tasks.Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(new HashMap<String, Object>());
+    Host.await("remote config cleared", set::isComplete);
   }
 
   /** The start a user makes: the launcher, location denied, on to home. */

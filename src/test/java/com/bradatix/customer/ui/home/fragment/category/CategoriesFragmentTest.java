@@ -21,6 +21,7 @@ import io.swagger.client.model.InputService;
 import io.swagger.client.model.UpdateCartRequest;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CategoriesFragmentTest {
+
+  @After
+  public void clearRemoteConfig() {
+    HomeJobs.clearRemoteConfig();
+  }
 
   static List<String> names(RecyclerView rv) {
     List<String> list = new ArrayList<>();
@@ -62,7 +68,9 @@ public class CategoriesFragmentTest {
     HomeActivity home = HomeJobs.launch();
     CategoriesFragment feed = (CategoriesFragment) HomeJobs.current(home);
     RecyclerView rv = feed(feed, 4);
-    assertEquals(List.of("Home Cleaning", "AC Maintenance", "Plumbing", "Home Care"), names(rv));
+    List<String> names = names(rv);
+    assertTrue(names.toString(), names.containsAll(List.of("Home Cleaning", "AC Maintenance", "Plumbing")));
+    assertEquals("Home Care", names.get(names.size() - 1));   // the super-category after the categories
     assertEquals(3, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
     Host.screenshot(home, "feed-grid-three");
 

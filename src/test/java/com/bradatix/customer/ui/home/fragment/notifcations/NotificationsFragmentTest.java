@@ -17,6 +17,7 @@ import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.home.HomeJobs;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,15 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationsFragmentTest {
+
+  @After
+  public void clearRemoteConfigAndNotifications() throws Exception {
+    HomeJobs.clearRemoteConfig();
+    onDb(() -> {
+      dao().delete();
+      return null;
+    });
+  }
 
   private static <T> T onDb(Callable<T> work) throws Exception {
     return Executors.newSingleThreadExecutor().submit(work).get();
