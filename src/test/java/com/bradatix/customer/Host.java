@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import com.bradatix.customer.stub.ApiServer;
 import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import java.io.File;
@@ -18,6 +19,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Host {
   private static ApiServer server;
+  /** The application of the test that last started (Robolectric makes one a test). */
+  private static android.app.Application app;
   /** The device's language; a test that switches the app's language leaves it set JVM-wide. */
   private static final java.util.Locale DEVICE_LOCALE = java.util.Locale.getDefault();
 
@@ -45,12 +49,17 @@ public final class Host {
         throw new IllegalStateException(e);
       }
     }
-    java.util.Locale.setDefault(DEVICE_LOCALE);   // each test is a fresh process on the same device
+    if (RuntimeEnvironment.getApplication() == app) return server;
+    // each test is a fresh process on the same device: nothing kept in memory from the test before
+    app = RuntimeEnvironment.getApplication();
+    java.util.Locale.setDefault(DEVICE_LOCALE);
     if (Boolean.getBoolean("host.log")) ShadowLog.stream = System.out;   // -Dhost.log=true: the app's log
     // A device runs these as the process starts; Robolectric leaves them to the host.
     Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.bradatix.customer.firebaseinitprovider");
     Robolectric.setupContentProvider(PicassoProvider.class, "com.bradatix.customer.com.squareup.picasso");
     Robolectric.setupContentProvider(FacebookInitProvider.class, "com.bradatix.customer.FacebookInitProvider");
+    // remote config, kept by Firebase for the whole JVM, without the values the test before set
+    await("remote config defaults cleared", FirebaseRemoteConfig.getInstance().setDefaultsAsync(new java.util.HashMap<>())::isComplete);
     return server;
   }
 

@@ -50,7 +50,7 @@ public final class MoreScreensFlow {
     defaults.put("chat_key", "freshchat");
     defaults.put("chat_id", "{\"number\":\"201000000001\",\"appId\":\"app-id\",\"appKey\":\"app-key\"}");
     for (int i = 0; i < remote.length; i += 2) defaults.put((String) remote[i], remote[i + 1]);
-    FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+    Host.await("remote config defaults", FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)::isComplete);
     SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
     splash.onRequestPermissionsResult(123,
         new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},

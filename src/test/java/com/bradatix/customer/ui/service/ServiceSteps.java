@@ -37,7 +37,7 @@ public final class ServiceSteps {
     Host.start();
     Map<String, Object> map = new HashMap<>();
     for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    FirebaseRemoteConfig.getInstance().setDefaultsAsync(map);
+    Host.await("remote config defaults", FirebaseRemoteConfig.getInstance().setDefaultsAsync(map)::isComplete);
   }
 
   /** The app from its launcher to home, the user answering the location question with "deny". */
