@@ -41,7 +41,7 @@ class CheckoutInterceptorStrategy(eventReporter: EventReporter) :
                         bundle.putString("payment_type", part.paymentMethod.type.value)
                         // Value is the order subtotal, sent as a double.
                         bundle.putDouble("value", part.pricing.subtotal.toDouble())
-                        bundle.putString("currency", part.category.inspection.cost.currencyCode)
+                        bundle.putString("currency", part.category.inspection?.cost?.currencyCode)
 
                         if (part.coupon != null) {
                             bundle.putString("coupon", part.coupon.code)
