@@ -67,9 +67,10 @@ public final class CheckoutSteps {
   public final CheckoutActivity checkout;
   /** The mobile number the customer signed up with, as typed. */
   public String mobile;
-  private final int events = FirebaseInAppMessaging.getInstance().getTriggeredEvents().size();
+  private final int events;
 
-  private CheckoutSteps(CheckoutActivity checkout) {
+  private CheckoutSteps(int events, CheckoutActivity checkout) {
+    this.events = events;
     this.checkout = checkout;
   }
 
@@ -85,13 +86,27 @@ public final class CheckoutSteps {
     return Host.next(splash);
   }
 
-  /** Remote config values as the console would give them ("key", value, ...). */
+  private static Map<String, Object> remoteBefore;
+
+  /** Remote config values as the console would give them ("key", value, ...); see remoteBack(). */
   public static void remote(Object... keysAndValues) {
     Host.start();
-    Map<String, Object> map = new HashMap<>();
+    if (remoteBefore == null) {
+      remoteBefore = new HashMap<>();
+      FirebaseRemoteConfig.getInstance().getAll().forEach((k, v) -> remoteBefore.put(k, v.asString()));
+    }
+    Map<String, Object> map = new HashMap<>(remoteBefore);
     for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
     Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(map);
     Host.await("remote config defaults", set::isComplete);
+  }
+
+  /** Puts back the remote config values that were there before remote(...) (for an @After). */
+  public static void remoteBack() {
+    if (remoteBefore == null) return;
+    Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(remoteBefore);
+    remoteBefore = null;
+    Host.await("remote config defaults back", set::isComplete);
   }
 
   /** The app's CustomerApi, built as NetworkModule builds it (for what another screen's job does). */
@@ -138,7 +153,8 @@ public final class CheckoutSteps {
 
   /** The checkout screen started with that intent. */
   public static CheckoutSteps open(Intent intent) {
-    return new CheckoutSteps(Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get());
+    int events = FirebaseInAppMessaging.getInstance().getTriggeredEvents().size();
+    return new CheckoutSteps(events, Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get());
   }
 
   /** A guest at home with a cart (categoryId, times, ... of each category's first service), at checkout. */
@@ -350,24 +366,27 @@ public final class CheckoutSteps {
     public final Activity from;
     public final Intent intent;
     public final int requestCode;
+    public final Activity started;
+    /** The started activity when it hosts fragments, else null. */
     public final FragmentActivity activity;
 
     Started(Activity from, Intent intent, int requestCode, Activity activity) {
       this.from = from;
       this.intent = intent;
       this.requestCode = requestCode;
-      this.activity = (FragmentActivity) activity;
+      this.started = activity;
+      this.activity = activity instanceof FragmentActivity ? (FragmentActivity) activity : null;
     }
 
     /** Once the activity has finished, hands its result back to the one that started it. */
     public void returnResult() {
-      Host.await(activity.getClass().getSimpleName() + " finishing", activity::isFinishing);
-      shadowOf(from).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+      Host.await(started.getClass().getSimpleName() + " finishing", started::isFinishing);
+      shadowOf(from).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
     }
 
     /** Hands back this result, as the started activity would on finishing with it. */
     public void returnResult(int resultCode, Intent data) {
-      activity.finish();
+      started.finish();
       shadowOf(from).receiveResult(intent, resultCode, data);
     }
   }

@@ -5,6 +5,7 @@ import static com.bradatix.customer.ui.checkout.CheckoutSteps.rows;
 import static com.bradatix.customer.ui.checkout.CheckoutSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.orderdetail.AfterOrder;
 import com.bradatix.customer.ui.thankyou.fragment.ThankYouFragment;
 import com.google.gson.Gson;
+import io.swagger.client.model.CustomerAddress;
 import io.swagger.client.model.Order;
 import io.swagger.client.model.OrdersResponse;
 import java.util.Collections;
@@ -78,9 +80,11 @@ public class ThankYouTest {
     screen.setLatitude(30.0631);
     screen.setLongitude(31.3398);
     screen.requireView().findViewById(R.id.saveAddressBtn).performClick();
-    Host.await("the coordinates saved", () -> screen.requireView().findViewById(R.id.thankyouIv).getVisibility() == View.VISIBLE);
-    assertEquals(thanks.getString(R.string.address_saved), ShadowToast.getTextOfLatestToast());
+    Host.await("the coordinates saved", () -> thanks.getString(R.string.address_saved).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(View.INVISIBLE, screen.requireView().findViewById(R.id.mapConStraint).getVisibility());
+    assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.thankyouIv).getVisibility());
+    CustomerAddress saved = CheckoutSteps.api().getCustomerProfile_0(data().getToken()).blockingFirst().getAddresses().get(0);
+    assertNotNull(saved.getCoordinates());
 
     screen.requireView().findViewById(R.id.viewOrderBtn).performClick();
     Intent home = shadowOf(thanks).getNextStartedActivity();

@@ -42,16 +42,14 @@ public class AddressStepTest {
     RecyclerView list = rows(address, R.id.addressRv, 1);
     assertTrue(((RadioButton) list.getChildAt(0).findViewById(R.id.addressRb)).isChecked());   // the only one
 
-    // a second one from the add row; with two, none is chosen for the customer
+    // a second one from the add row; the one chosen stays chosen
     address.requireView().findViewById(R.id.addAddressRl).performClick();
     CheckoutSteps.Started add = CheckoutSteps.startedForResult(f.checkout, AddAddressActivity.class);
     CheckoutSteps.fillAddress(add.activity, "Giza", "Dokki", "5 Tahrir St");
     add.returnResult();
     list = rows(address, R.id.addressRv, 2);
-    address.requireView().findViewById(R.id.nextBtn).performClick();
-    ErrorDialogFragment none = CheckoutSteps.dialog(f.checkout, ErrorDialogFragment.class);
-    assertEquals(f.checkout.getString(R.string.please_choose_address), text(none.requireView(), R.id.descTv));
-    none.requireView().findViewById(R.id.dialogBtn).performClick();
+    assertTrue(((RadioButton) list.getChildAt(0).findViewById(R.id.addressRb)).isChecked());
+    assertFalse(((RadioButton) list.getChildAt(1).findViewById(R.id.addressRb)).isChecked());
 
     // the pencil opens the form on that address
     list.getChildAt(1).findViewById(R.id.editTv).performClick();
@@ -78,6 +76,14 @@ public class AddressStepTest {
     assertEquals(Arrays.asList("checkout_progress", "address_chosen"),
         f.events().subList(f.events().indexOf("checkout_progress"), f.events().indexOf("checkout_progress") + 2));
     assertFalse(time.isDetached());
+
+    // back at checkout later with two addresses: none is chosen for the customer, and next asks for one
+    CheckoutSteps again = CheckoutSteps.checkout("120", true);
+    AddressFragment step = CheckoutSteps.shown(again.checkout, AddressFragment.class);
+    rows(step, R.id.addressRv, 2);
+    step.requireView().findViewById(R.id.nextBtn).performClick();
+    ErrorDialogFragment none = CheckoutSteps.dialog(again.checkout, ErrorDialogFragment.class);
+    assertEquals(again.checkout.getString(R.string.please_choose_address), text(none.requireView(), R.id.descTv));
   }
 
   /** An address in the session's own place goes on without a refresh; one elsewhere refreshes first. */

@@ -49,13 +49,14 @@ import retrofit2.HttpException;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h1600dp")   // tall enough to lay out two categories' rows
 public class ReviewStepTest {
 
   static void promo(PromoCodeDialogFragment dialog, String code) {
     CheckoutSteps.type(dialog.requireView(), R.id.promoEt, code);
+    android.widget.Toast before = ShadowToast.getLatestToast();
     dialog.requireView().findViewById(R.id.dialogBtn).performClick();
-    Host.await("the code checked", () -> !busy());
+    Host.await("the code checked", () -> !busy() && ShadowToast.getLatestToast() != before);
   }
 
   @Test
@@ -109,8 +110,7 @@ public class ReviewStepTest {
     AvailableSlot chosen = f.chooseTime(0);
     CheckoutSteps.shown(f.checkout, ServiceTimeFragment.class).requireView().findViewById(R.id.nextBtn).performClick();
     CheckoutDetailFragment review = f.payCash();
-    bookElsewhere(chosen.getArrivalTimeFrom());
-    bookElsewhere(chosen.getArrivalTimeFrom());   // two teams an area
+    while (bookElsewhere(chosen.getArrivalTimeFrom())) ;   // until the area's teams are all taken then
 
     review.requireView().findViewById(R.id.placeOrderBtn).performClick();
     CheckoutSteps.Started picker = CheckoutSteps.startedForResult(f.checkout, ChooseTimeActivity.class);
@@ -130,8 +130,8 @@ public class ReviewStepTest {
     assertEquals(other.getArrivalTimeFrom(), placed.getOrders().get(0).getOrderTime());
   }
 
-  /** A plumbing order of another customer of the same area, placed at that time through the API. */
-  static void bookElsewhere(String time) throws Exception {
+  /** A plumbing order of another customer of the same area placed at that time through the API; false once none is free. */
+  static boolean bookElsewhere(String time) throws Exception {
     String mobile = SigninHelp.newMobile();
     String token = SigninHelp.register(mobile, SigninHelp.newEmail(), "secret123").getToken();
     CustomerApi api = CheckoutSteps.api();
@@ -143,10 +143,13 @@ public class ReviewStepTest {
     try {
       api.checkoutV2M1(token, r).blockingFirst();
     } catch (HttpException e) {
-      assertEquals(310, e.code());
-      r.setVerificationId(JsonParser.parseString(e.response().errorBody().string()).getAsJsonObject().get("verificationId").getAsString());
+      String body = e.response().errorBody().string();
+      if (body.contains("invalid_order_time")) return false;
+      assertEquals(body, 310, e.code());
+      r.setVerificationId(JsonParser.parseString(body).getAsJsonObject().get("verificationId").getAsString());
       r.setVerificationCode(Integer.valueOf(Host.start().state().lastMessage("verification_code", mobile.substring(1)).value));
       api.checkoutV2M1(token, r).blockingFirst();
     }
+    return true;
   }
 }

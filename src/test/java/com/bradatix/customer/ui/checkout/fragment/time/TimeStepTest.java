@@ -87,6 +87,7 @@ public class TimeStepTest {
     SpinnerAdapter firstDay = times.getAdapter();
     String day = text(screen, R.id.dateSp);
     screen.findViewById(R.id.dateSp).performClick();
+    Host.await("the date picker", () -> picker.activity.getSupportFragmentManager().findFragmentByTag("Datepickerdialog") != null);
     DatePickerDialog dates = (DatePickerDialog) picker.activity.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
     Calendar next = (Calendar) dates.getMinDate().clone();
     next.add(Calendar.DAY_OF_MONTH, 1);
@@ -102,7 +103,7 @@ public class TimeStepTest {
     Host.await("the AC time", () -> shown(ac).equals(text(list.getChildAt(0), R.id.chooseTimeTv)));
 
     AvailableSlot plumbing = f.chooseTime(1);
-    assertEquals(shown(plumbing), text(list.getChildAt(1), R.id.chooseTimeTv));
+    Host.await("the plumbing time", () -> shown(plumbing).equals(text(list.getChildAt(1), R.id.chooseTimeTv)));
     Host.screenshot(f.checkout, "checkout-4-times");
     time.requireView().findViewById(R.id.nextBtn).performClick();
     CheckoutSteps.shown(f.checkout, PaymentMethFragment.class);

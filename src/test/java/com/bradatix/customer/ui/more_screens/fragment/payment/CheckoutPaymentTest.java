@@ -43,6 +43,7 @@ public class CheckoutPaymentTest {
   public void gatewayDeclinesAgain() {
     PayActivity.result = PayActivity.RESULT_DECLINED;
     PayActivity.savedCard = null;
+    CheckoutSteps.remoteBack();
   }
 
   @Test
