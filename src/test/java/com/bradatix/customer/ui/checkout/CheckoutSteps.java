@@ -1,6 +1,5 @@
 package com.bradatix.customer.ui.checkout;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -389,11 +388,5 @@ public final class CheckoutSteps {
       started.finish();
       shadowOf(from).receiveResult(intent, resultCode, data);
     }
-  }
-
-  static void assertRows(RecyclerView list, int id, String... texts) {
-    List<String> shown = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) shown.add(text(list.getChildAt(i), id));
-    assertEquals(java.util.Arrays.asList(texts), shown);
   }
 }
