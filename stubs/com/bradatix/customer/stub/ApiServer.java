@@ -34,7 +34,9 @@ import io.swagger.client.model.*;
  * the property api.port), listening on 127.0.0.1 only; point the app at it with the system property
  * api.base.url=http://127.0.0.1:8080/ (read in NetworkModule.provideBaseUrlString). Tests use
  * ApiServer.start(port) (0 picks a free port), baseUrl(), state() and stop(); ApiState says what
- * test code can set and read.
+ * test code can set and read. It also answers Paystack's card charge (charge/mobile_charge) for the
+ * Paystack SDK, whose servers can't be had either, when test code points the SDK's
+ * co.paystack.android.api.ApiClient.API_URL at baseUrl().
  */
 public final class ApiServer {
 
@@ -293,5 +295,7 @@ public final class ApiServer {
         post("customer/payments/addPaymentMethod", c -> s.addPaymentMethodV1(c.token(), c.header("tempToken"), c.body(AddPaymentMethodRequest.class)));
         post("v2.1/customer/payments/getPendingPayments", c -> s.pendingPayments(c.token(), c.header("tempToken"), c.body(CalculatePendingPaymentsRequest.class)));
         post("customer/payments/payPendingPayments", c -> s.payPending(c.token(), c.header("tempToken"), c.body(PayPendingPaymentsRequest.class)));
+        // Paystack's charge endpoint, for the Paystack SDK pointed here (co.paystack.android.api.ApiClient.API_URL)
+        post("charge/mobile_charge", c -> s.paystackCharge(query(c.body)));
     }
 }

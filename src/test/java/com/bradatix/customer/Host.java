@@ -44,6 +44,7 @@ public final class Host {
       } catch (java.io.IOException e) {
         throw new IllegalStateException(e);
       }
+      retrofitAsOnDevice();
     }
     java.util.Locale.setDefault(DEVICE_LOCALE);   // each test is a fresh process on the same device
     if (Boolean.getBoolean("host.log")) ShadowLog.stream = System.out;   // -Dhost.log=true: the app's log
@@ -52,6 +53,25 @@ public final class Host {
     Robolectric.setupContentProvider(PicassoProvider.class, "com.bradatix.customer.com.squareup.picasso");
     Robolectric.setupContentProvider(FacebookInitProvider.class, "com.bradatix.customer.FacebookInitProvider");
     return server;
+  }
+
+  /**
+   * Retrofit picks its platform once, from the VM's name: on a device (Dalvik) a Call's callbacks
+   * come on the main thread, on this JVM on OkHttp's thread, where an SDK's callback (Paystack's)
+   * can't touch views. Done at the first start, before Retrofit's code is compiled with the value.
+   */
+  private static void retrofitAsOnDevice() {
+    try {
+      java.lang.reflect.Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+      java.lang.reflect.Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+      android.setAccessible(true);
+      java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+      theUnsafe.setAccessible(true);
+      sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+      unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Runs the main looper, its clock moving on as time passes, until the condition holds (at most 20 s). */

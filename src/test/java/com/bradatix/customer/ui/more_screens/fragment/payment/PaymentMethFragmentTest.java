@@ -5,21 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
+import com.bradatix.customer.ui.more_screens.MoreScreensFlow;
+import com.bradatix.customer.ui.orderdetail.AfterOrder;
 import com.bradatix.customer.ui.pendingpayment.PaymentSetup;
-import com.google.android.material.tabs.TabLayout;
 import com.paymob.acceptsdk.PayActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Payment methods from the More tab: the saved ones listed, and a card added on Paymob's screen. */
@@ -33,26 +32,11 @@ public class PaymentMethFragmentTest {
   }
 
   /** Home's More tab, then its payment methods row. */
-  static PaymentMethFragment open() {
-    HomeActivity home = (HomeActivity) Host.next(PaymentSetup.openLink(null));
-    TabLayout tabs = home.binding.tabLayout;
-    for (int i = 0; i < tabs.getTabCount(); i++) {
-      TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.tab);
-      if (title.getText().toString().equals(home.getString(R.string.more))) tabs.getTabAt(i).select();
-    }
-    ShadowLooper.idleMainLooper();
-    RecyclerView rows = home.findViewById(R.id.moreRv);
-    Host.await("the More list", () -> rows != null && rows.getAdapter() != null);
-    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-      View row = PaymentSetup.row(rows, i);
-      if (((TextView) row.findViewById(R.id.moreTv)).getText().toString().equals(home.getString(R.string.payment_method))) {
-        row.performClick();
-        break;
-      }
-    }
-    MoreScreensActivity more = (MoreScreensActivity) Host.next(home);
-    PaymentMethFragment fragment = (PaymentMethFragment) more.getSupportFragmentManager().getFragments().get(0);
-    Host.await("the payment methods", () -> ((RecyclerView) fragment.requireView().findViewById(R.id.paymentRv)).getAdapter() != null);
+  static PaymentMethFragment open(HomeActivity home) {
+    MoreScreensFlow.moreRow(home, home.getString(R.string.payment_method));
+    MoreScreensActivity more = Host.next(home);
+    PaymentMethFragment fragment = AfterOrder.fragment(more, PaymentMethFragment.class);
+    Host.await("the payment methods", () -> list(fragment, R.id.paymentRv).getAdapter() != null);
     return fragment;
   }
 
@@ -66,10 +50,11 @@ public class PaymentMethFragmentTest {
 
   @Test
   public void listAndAddCards() {
+    HomeActivity home = MoreScreensFlow.start();
     PaymentSetup.login(false);
     PaymentSetup.saveCard(PAYMOB, "1111");
     PaymentSetup.saveCard(PAYMOB, "2222");
-    PaymentMethFragment fragment = open();
+    PaymentMethFragment fragment = open(home);
     RecyclerView methods = list(fragment, R.id.paymentRv);
     assertEquals(3, methods.getAdapter().getItemCount());   // cash and the two cards
     assertEquals("xxxx-xxxx-xxxx-2222", title(methods, 2));
