@@ -48,6 +48,7 @@ public final class Host {
       } catch (java.io.IOException e) {
         throw new IllegalStateException(e);
       }
+      retrofitAsOnDevice();
     }
     if (RuntimeEnvironment.getApplication() == app) return server;
     // each test is a fresh process on the same device: nothing kept in memory from the test before
@@ -61,6 +62,25 @@ public final class Host {
     // remote config, kept by Firebase for the whole JVM, without the values the test before set
     await("remote config defaults cleared", FirebaseRemoteConfig.getInstance().setDefaultsAsync(new java.util.HashMap<>())::isComplete);
     return server;
+  }
+
+  /**
+   * Retrofit picks its platform once, from the VM's name: on a device (Dalvik) a Call's callbacks
+   * come on the main thread, on this JVM on OkHttp's thread, where an SDK's callback (Paystack's)
+   * can't touch views. Done at the first start, before Retrofit's code is compiled with the value.
+   */
+  private static void retrofitAsOnDevice() {
+    try {
+      java.lang.reflect.Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+      java.lang.reflect.Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+      android.setAccessible(true);
+      java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+      theUnsafe.setAccessible(true);
+      sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+      unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Runs the main looper, its clock moving on as time passes, until the condition holds (at most 20 s). */
