@@ -155,6 +155,8 @@ public class DeepLinkTest {
   public void warmStartOpensEachLinksScreen() {
     PaymentSetup.login(false);
     for (Object[] link : LINKS) {
+      assertEquals("the manifest's filter takes " + link[0], DeeplinkActivity.class.getName(),
+          RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view((String) link[0]), 0).activityInfo.name);
       DeeplinkActivity deeplink = warm((String) link[0]);
       opens(started(deeplink), link);
       assertTrue((String) link[0], deeplink.isFinishing());
@@ -243,7 +245,7 @@ public class DeepLinkTest {
   }
 
   @Test
-  public void chatLinkSendsItsMessage() {
+  public void chatAndHelpLinks() {
     Freshchat chat = Freshchat.getInstance(RuntimeEnvironment.getApplication());
     data().setChatKey("freshchat");
     int shown = chat.getConversationsShown();
@@ -251,6 +253,11 @@ public class DeepLinkTest {
     assertEquals(shown + 1, chat.getConversationsShown());
     assertEquals("My AC leaks", chat.getMessages().get(chat.getMessages().size() - 1).getMessage());
     assertTrue(deeplink.isFinishing());
+
+    int faqs = chat.getFaqsShown();
+    warm("https://www.homeservices.example/faqs?tag=orders&title=Orders");
+    assertEquals(faqs + 1, chat.getFaqsShown());
+    assertEquals(Collections.singletonList("orders"), chat.getFaqOptions().getTags());
   }
 
   @Test
@@ -266,13 +273,21 @@ public class DeepLinkTest {
     PayActivity.result = PayActivity.RESULT_CARD_SAVED;
     PayActivity.savedCard = card;
 
-    DeeplinkActivity deeplink = warm("https://www.homecare-site.example/payments/methods/add?token=" + temp + "&type=card");
+    String link = "https://www.homecare-site.example/payments/methods/add?token=" + temp + "&type=card";
+    DeeplinkActivity deeplink = warm(link);
     PaymentSetup.Started<PayActivity> form = PaymentSetup.startedForResult(deeplink);
     assertEquals(10, form.request.requestCode);
     assertNotNull(PayActivity.lastExtras.getString("payment_key"));
     form.handBack(deeplink);
     Host.await("the app's message", () -> deeplink.getString(R.string.payment_added_successfully).equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(deeplink.isFinishing());
+
+    // from the launcher, home opens the card form; a declined card gets the app's message
+    ShadowToast.reset();
+    PayActivity.result = PayActivity.RESULT_DECLINED;
+    HomeActivity home = launch(link);
+    PaymentSetup.startedForResult(home).handBack(home);
+    Host.await("the app's message", () -> home.getString(R.string.payment_added_failure).equals(ShadowToast.getTextOfLatestToast()));
   }
 
   @Test
