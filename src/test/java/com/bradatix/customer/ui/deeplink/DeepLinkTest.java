@@ -79,6 +79,8 @@ public class DeepLinkTest {
   public void tearDown() {
     AppStartTest.remoteConfig();
     FacebookSdk.setExecutor(facebookExecutor);
+    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+        .setTasks(Collections.emptyList());
     PayActivity.result = PayActivity.RESULT_DECLINED;
     PayActivity.savedCard = null;
   }
