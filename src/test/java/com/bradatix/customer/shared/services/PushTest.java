@@ -26,6 +26,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Pushes as the device hands them to the app: a new FCM token goes on to the customer's metadata,
- * each message is shown as a notification or handed to the chat or Braze, and the system's
- * c2dm broadcast leaves each notification in the list of the notifications screen.
+ * each message is shown as a notification or handed to the chat or Braze (whose campaigns the
+ * notifications screen lists).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,18 +128,21 @@ public class PushTest {
     assertTrue(listed(tap).contains(campaign));
   }
 
+  /** The manifest's receiver (whose storing and listing NotificationsFragmentTest follows) passes over data-only pushes. */
   @Test
-  public void eachSystemPushWithANotificationIsStored() {
+  public void dataOnlySystemPushIsNotStored() {
     Host.start();
     Application app = RuntimeEnvironment.getApplication();
-    String first = "Cleaning done " + System.nanoTime(), second = "Rate us " + System.nanoTime();
-    for (Bundle b : new Bundle[] {push(first, "Thanks"), push(null, null, "kind", "silent"), push(second, "How was it?")})
-      app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()).putExtras(b));
-    Host.await("both notifications stored", () -> titles().contains(first) && titles().contains(second));
-    assertTrue(titles().stream().noneMatch(t -> t == null));   // the data-only push left nothing
+    int before = titles().size();
+    String shown = "Cleaning done " + System.nanoTime();
+    for (Bundle b : new Bundle[] {push(null, null, "kind", "silent"), push(shown, "Thanks")})
+      app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(b));
+    Host.await("the notification stored", () -> titles().contains(shown));
+    assertEquals(before + 1, titles().size());
+  }
 
-    Intent tap = new Intent(app, MoreScreensActivity.class).putExtra("screen", "notification");
-    List<String> shown = listed(tap);
-    assertTrue(shown.toString(), shown.contains(first) && shown.contains(second));
+  @After
+  public void clearNotifications() {
+    Steps.offMain(() -> NotificationDatabase.Companion.getAppDataBase(RuntimeEnvironment.getApplication()).daoAccess().delete());
   }
 }
