@@ -32,6 +32,7 @@ class Tags : CustomTagProvider {
                 map["eventName"].toString(),
                 parametersBundle
             )
+            eventChains.run(map["eventName"].toString(), map)
         }
     }
 

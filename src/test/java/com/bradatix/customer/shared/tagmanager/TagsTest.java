@@ -53,6 +53,7 @@ public class TagsTest {
     new FreshchatTags().execute(tag);
 
     Host.await("Facebook's app event", () -> logged("FacebookSDK.AppEvents", "\"_eventName\":\"add_to_cart\"", "\"quantity\":\"2\""));
+    Host.await("and its Facebook standard event", () -> logged("FacebookSDK.AppEvents", "\"_eventName\":\"fb_mobile_add_to_cart\""));
     Host.await("AppsFlyer's event", () -> logged("AppsFlyer", "sendTrackingWithEvent: add_to_cart"));
     Host.await("Braze's custom event", () -> logged("Braze", "Attempting to log event", "add_to_cart", "srv-plumb-leak"));
     Freshchat chat = Freshchat.getInstance(RuntimeEnvironment.getApplication());
