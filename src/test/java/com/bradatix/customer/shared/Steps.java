@@ -10,7 +10,6 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import java.util.ArrayList;
 import java.util.List;
 import android.content.Intent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.shared.util.DateUtil;
 import com.bradatix.customer.ui.checkout.CheckoutActivity;
 import com.bradatix.customer.ui.checkout.fragment.address.AddressFragment;
@@ -18,12 +17,14 @@ import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailF
 import com.bradatix.customer.ui.checkout.fragment.time.model.CategoryTime;
 import com.bradatix.customer.ui.checkout.model.CheckoutModel;
 import com.bradatix.customer.ui.service.ServiceActivity;
-import com.bradatix.customer.ui.service.fragment.subcategory.adapter.ServicesAdapter;
+import com.bradatix.customer.ui.service.ServiceSteps;
 import com.dortalin.kamel.navigator.FragmentNavigator;
 import io.swagger.client.model.CartV2;
 import io.swagger.client.model.Customer;
 import io.swagger.client.model.GetNextAvailableSlotRequest;
 import io.swagger.client.model.InputCustomerAddress;
+import io.swagger.client.model.InputService;
+import io.swagger.client.model.UpdateCartRequest;
 import io.swagger.client.model.NewCustomerDetailedAddressRequest;
 import io.swagger.client.model.NextAvailableSlotResponse;
 import java.util.Collections;
@@ -48,31 +49,19 @@ public final class Steps {
   }
 
   /**
-   * A logged-in customer's checkout of one service of the category, on its review step: the
-   * service added on the category's screen, an address, the category's next free time (as the
-   * address and time steps hand them on), or minutesOff later, when no visit starts.
+   * A logged-in customer's checkout of one service, on its review step: the service in the cart (as
+   * the category's screen puts it), an address and the category's next free time (as the address
+   * and time steps hand them on), or minutesOff later, when no visit starts.
    */
-  public static CheckoutDetailFragment review(String categoryId, String catName, int minutesOff) throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class).putExtra("categoryId", categoryId);
-    ServiceActivity services = Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
-    RecyclerView list = services.findViewById(R.id.serviceRv);
-    Host.await("the services", () -> list.getAdapter() instanceof ServicesAdapter && list.getAdapter().getItemCount() > 0);
-    @SuppressWarnings("unchecked")
-    RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-    RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-    adapter.bindViewHolder(row, 0);
-    row.itemView.findViewById(R.id.addRltv).performClick();
+  public static CheckoutDetailFragment review(String categoryId, String serviceId, String catName, int minutesOff) throws Exception {
     String token = SigninHelp.data().getToken();
-    Host.await("the cart", () -> {
-      try {
-        return SigninHelp.get("v2/customer/cart", token, CartV2.class).getTotalPrice() > 0;
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    });
-
+    SigninHelp.post("v2/customer/cart", token,
+        new UpdateCartRequest().inputService(new InputService().serviceId(serviceId).qty(1)), CartV2.class);
+    Intent services = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class).putExtra("categoryId", categoryId);
+    Robolectric.buildActivity(ServiceActivity.class, services).setup();
+    Host.await("the cart bar", () -> "1".equals(ServiceSteps.cartBar(R.id.quantityTv)));
     Intent checkoutIntent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
-        .putExtra("total_cost", "120").putExtra("package_boolean", false);
+        .putExtra("total_cost", "120").putExtra("package_boolean", true);
     CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, checkoutIntent).setup().get();
     SigninHelp.frame(checkout, AddressFragment.class);
     Customer profile = SigninHelp.post("customer/addAddress", token, new NewCustomerDetailedAddressRequest().address(

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.shared.ui.dialog.PromoCodeDialogFragment;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity;
+import io.swagger.client.model.SubscribeToOfferRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,30 +81,41 @@ public class ErrorHandlersTest {
     assertEquals(chats + 1, Freshchat.getInstance(activity).getConversationsShown());
   }
 
-  @Test
-  public void promoCodeNotForTheOrderIsRefused() throws Exception {
-    Host.start();
-    Steps.logIn(SigninHelp.newEmail());
-    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing", 0);
+  /** Types the code in the promo dialog of the review's first category and waits for the app's message. */
+  private static void promo(CheckoutDetailFragment review, String code, int message) {
     RecyclerView categories = SigninHelp.view(review, R.id.categoryRv);
     categories.measure(0, 0);
     categories.layout(0, 0, 480, 2000);
     categories.getChildAt(0).findViewById(R.id.applyBtn).performClick();
     PromoCodeDialogFragment promo = SigninHelp.dialog(review.requireActivity(), PromoCodeDialogFragment.class);
+    ShadowToast.reset();
+    SigninHelp.type(promo, R.id.promoEt, code);
+    SigninHelp.view(promo, R.id.dialogBtn).performClick();
+    Host.await("the app's message on " + code, () -> review.getString(message).equals(ShadowToast.getTextOfLatestToast()));
+    promo.dismiss();
+  }
 
-    for (String code : new String[] {"NOPE-" + System.nanoTime(), "COOL50"}) {   // unknown; for AC only
-      ShadowToast.reset();
-      SigninHelp.type(promo, R.id.promoEt, code);
-      SigninHelp.view(promo, R.id.dialogBtn).performClick();
-      Host.await("the app's message on " + code, () -> review.getString(R.string.invalid_promocode).equals(ShadowToast.getTextOfLatestToast()));
-    }
+  @Test
+  public void promoCodeNotForTheOrderIsRefused() throws Exception {
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    CheckoutDetailFragment review = Steps.review("cat-plumbing", "srv-plumb-leak", "Plumbing", 0);
+    promo(review, "NOPE-" + System.nanoTime(), R.string.invalid_promocode);   // no such code
+    promo(review, "COOL50", R.string.invalid_promocode);                      // for AC only
+
+    // a customer whose package covers the visit: a code does not go with it
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    SigninHelp.post("customer/offers/subscribeToOffer", SigninHelp.data().getToken(),
+        new SubscribeToOfferRequest().offerId("pkg-cleaning-4"), Object.class);
+    promo(Steps.review("cat-cleaning", "srv-cleaning-visit", "Cleaning", 0), "WELCOME20", R.string.cannot_use_package);
   }
 
   @Test
   public void timeNoLongerFreeSendsBackToTheTimes() throws Exception {
     Host.start();
     Steps.logIn(SigninHelp.newEmail());
-    CheckoutDetailFragment review = Steps.review("cat-plumbing", "Plumbing", 7);
+    CheckoutDetailFragment review = Steps.review("cat-plumbing", "srv-plumb-leak", "Plumbing", 7);
     SigninHelp.view(review, R.id.placeOrderBtn).performClick();
     Host.await("the app's message", () -> review.getString(R.string.time_expired).equals(ShadowToast.getTextOfLatestToast()));
     Intent times = SigninHelp.started(review.requireActivity(), ChooseTimeActivity.class);
