@@ -16,6 +16,8 @@ import com.bradatix.customer.ui.service.fragment.mycart.MyCartFragment;
 import com.bradatix.customer.ui.service.fragment.subcategory.SubcategoryFragment;
 import com.bradatix.customer.ui.service.fragment.subcategory.adapter.ServicesAdapter;
 import com.bradatix.customer.ui.service.fragment.subcategory.adapter.SubCategoryAdapter;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +36,20 @@ public class ServiceActivityTest {
   public void browseSubcategoriesAndServices() throws Exception {
     remote("is_labels_enabled", true);
     HomeActivity home = home();
-    ServiceActivity services = openCategory(home, "Electrical");
-    SubcategoryFragment category = awaitTop(services, SubcategoryFragment.class);
-    RecyclerView list = category.requireView().findViewById(R.id.serviceRv);
-    assertTrue("skeleton while loading", list.getAdapter().getClass().getSimpleName().contains("Skeleton"));
+    TestScheduler slowNetwork = new TestScheduler();   // the answer held back while the screen loads
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> slowNetwork);
+    ServiceActivity services;
+    SubcategoryFragment category;
+    RecyclerView list;
+    try {
+      services = openCategory(home, "Electrical");
+      category = awaitTop(services, SubcategoryFragment.class);
+      list = category.requireView().findViewById(R.id.serviceRv);
+      assertTrue("skeleton while loading", list.getAdapter().getClass().getSimpleName().contains("Skeleton"));
+    } finally {
+      RxJavaPlugins.setIoSchedulerHandler(null);
+    }
+    slowNetwork.triggerActions();
 
     list = list(category, R.id.serviceRv, SubCategoryAdapter.class, 3);
     assertNotNull(row(list, "Lighting"));
