@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomerLocationTest {
 
   @Test
-  public void chooseCityAndAreaThenTheServices() {
+  public void chooseCityAndAreaThenTheServices() throws InterruptedException {
     HomeActivity home = start("is_location_enabled", true);
     String anonymous = data().getToken();
     RecyclerView feed = home.getSupportFragmentManager().findFragmentById(R.id.mainFrame).getView().findViewById(R.id.categoriesRv);
@@ -37,7 +37,10 @@ public class CustomerLocationTest {
     } finally {
       RxJavaPlugins.setIoSchedulerHandler(null);
     }
-    slowNetwork.triggerActions();
+    // the io work held meanwhile (the screen's cities, home's unread count) runs off the main thread, as on a device
+    Thread network = new Thread(slowNetwork::triggerActions);
+    network.start();
+    network.join();
 
     Spinner cities = screen.findViewById(R.id.areaSp);
     Spinner areas = screen.findViewById(R.id.subAreaSp);

@@ -240,12 +240,16 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         }
     }
 
+    /** Whether the network's home came since onStart; the cached copy comes 150 ms late and may come after it. */
+    private var freshHome = false
+
     private fun getCart() {
         // The consumer shows the network error dialog only when it receives true. A null value
         // throws at the double-bang.
         presenter.getHome( cachingDaoDatabase, Consumer { bol: Boolean? -> if (bol!!) ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }, categoryId)
             .subscribe { pojo: Any? ->
                 val home = pojo as HomeRoom
+                freshHome = true
                 if (isVisible) {
                     val parentRoom = home.parentCategory
                     if (parentRoom != null) {
@@ -399,8 +403,11 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         // it with double-bang.
         snackbar = SnackbarUtil.init(binding.coordinator, activity() as FragmentActivity)
         snackView = SnackbarUtil.getSnackViewInstance()
+        freshHome = false
         presenter.getCartDb( cachingDaoDatabase.daoHomeAccess(),categoryId)
             .subscribe { pojo: Any? ->
+                // A cached copy later than this start's fresh home would put back an older cart bar
+                if (freshHome) return@subscribe
                 val home = pojo as HomeRoom
                 if (home.cart != null) {
                     setCartBar(home.cart!!)
