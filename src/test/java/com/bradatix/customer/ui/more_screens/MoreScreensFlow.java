@@ -132,7 +132,10 @@ public final class MoreScreensFlow {
     return rows(list, R.id.moreTv, null);
   }
 
-  /** The list's rows, laid out, by the text of their view textId (once one is named name, or any with null). */
+  /**
+   * The list's rows, laid out, by the text of their view textId (once one is named name, or any with null).
+   * Until the answer comes the categories list shows skeleton rows, whose view textId is a plain View.
+   */
   public static Map<String, View> rows(RecyclerView list, int textId, String name) {
     Map<String, View> rows = new LinkedHashMap<>();
     Host.await("the rows", () -> {
@@ -140,8 +143,8 @@ public final class MoreScreensFlow {
       list.measure(0, 0);
       list.layout(0, 0, 2400, 2400);
       for (int i = 0; i < list.getChildCount(); i++) {
-        TextView text = list.getChildAt(i).findViewById(textId);
-        if (text != null) rows.put(text.getText().toString(), list.getChildAt(i));
+        View text = list.getChildAt(i).findViewById(textId);
+        if (text instanceof TextView) rows.put(((TextView) text).getText().toString(), list.getChildAt(i));
       }
       return name == null ? !rows.isEmpty() : rows.containsKey(name);
     });

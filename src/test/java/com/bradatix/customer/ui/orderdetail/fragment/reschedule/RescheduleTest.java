@@ -12,18 +12,33 @@ import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.Constants;
 import com.bradatix.customer.ui.checkout.CheckoutActivity;
+import com.bradatix.customer.ui.checkout.CheckoutSteps;
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity;
 import com.bradatix.customer.ui.choosetime.fragment.ChooseTimeFragment;
 import com.bradatix.customer.ui.orderdetail.AfterOrder;
 import com.bradatix.customer.ui.orderdetail.OrderDetailsActivity;
 import com.bradatix.customer.ui.orderdetail.fragment.cancelation.CancellationReasonsFragment;
+import com.bradatix.customer.ui.signin.SigninHelp;
+import com.google.gson.JsonParser;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import io.swagger.client.api.CustomerApi;
 import io.swagger.client.model.AvailableSlot;
+import io.swagger.client.model.CheckAvailableSlotsRequest;
+import io.swagger.client.model.CheckoutCategory;
+import io.swagger.client.model.CheckoutRequestV2;
+import io.swagger.client.model.Customer;
+import io.swagger.client.model.GetNextAvailableSlotRequest;
+import io.swagger.client.model.InputCustomerAddress;
+import io.swagger.client.model.InputService;
+import io.swagger.client.model.NewCustomerDetailedAddressRequest;
+import io.swagger.client.model.UpdateCartRequest;
 import java.util.Calendar;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import retrofit2.HttpException;
 
 /** Moving an order's visit: rescheduling instead of cancelling, and the time actions of the order screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +60,41 @@ public class RescheduleTest {
     return slot;
   }
 
+  /**
+   * A customer with an order of this service that can move to two times or more on the first free day. The area's
+   * teams serve the whole run, where earlier tests' orders stay at the first free times, and in the two hours before
+   * the day's last start the clock alone leaves a day one time: other customers (through the API) take a lone time.
+   */
+  static AfterOrder customerWithTwoFreeTimes(String service, String category) throws Exception {
+    CustomerApi api = CheckoutSteps.api();
+    while (true) {
+      String mobile = SigninHelp.newMobile();
+      String token = SigninHelp.register(mobile, SigninHelp.newEmail(), "secret12").getToken();
+      String first = api.getNextAvailableSlot(token, new GetNextAvailableSlotRequest().categoryId(category)
+          .areaId("a-nasr-city").subareaId("s-nasr-7th")).blockingFirst().getSlot().getArrivalTimeFrom();
+      if (api.checkOrderAvailableSlots(token, new CheckAvailableSlotsRequest().categoryId(category).areaId("a-nasr-city")
+          .subareaId("s-nasr-7th").date(first.substring(0, 10))).blockingFirst().getAvailableSlots().size() > 1) {
+        return AfterOrder.customerWithOrder(service);
+      }
+      Customer c = api.addAddress(token, new NewCustomerDetailedAddressRequest().address(new InputCustomerAddress()
+          .areaId("a-nasr-city").subareaId("s-nasr-7th").street("9 Makram Ebeid St"))).blockingFirst();
+      api.updateCartV2(token, new UpdateCartRequest().inputService(new InputService().serviceId(service).qty(1))).blockingFirst();
+      CheckoutRequestV2 r = new CheckoutRequestV2().addressId(c.getAddresses().get(0).getId()).paymentMethodId("cash")
+          .categories(Collections.singletonList(new CheckoutCategory().categoryId(category).orderTime(first)));
+      try {
+        api.checkoutV2M1(token, r).blockingFirst();
+      } catch (HttpException e) {
+        assertEquals(310, e.code());
+        r.setVerificationId(JsonParser.parseString(e.response().errorBody().string()).getAsJsonObject().get("verificationId").getAsString());
+        r.setVerificationCode(Integer.valueOf(Host.start().state().lastMessage("verification_code", mobile.substring(1)).value));
+        api.checkoutV2M1(token, r).blockingFirst();
+      }
+    }
+  }
+
   @Test
   public void rescheduleInsteadOfCancelling() throws Exception {
-    AfterOrder a = AfterOrder.customerWithOrder("srv-ac-cleaning");
+    AfterOrder a = customerWithTwoFreeTimes("srv-ac-cleaning", "cat-ac");
     OrderDetailsActivity details = a.openDetails("open");
     String before = text(details.getWindow().getDecorView(), R.id.dateTv);
     details.findViewById(R.id.cancelTv).performClick();
@@ -86,7 +133,7 @@ public class RescheduleTest {
   /** The order screen's edit moves the visit; a visit the specialist dropped is booked anew. */
   @Test
   public void changeTheVisitTimeThenBookANewVisit() throws Exception {
-    AfterOrder a = AfterOrder.customerWithOrder("srv-plumb-leak");
+    AfterOrder a = customerWithTwoFreeTimes("srv-plumb-leak", "cat-plumbing");
     OrderDetailsActivity details = a.openDetails("open");
     details.findViewById(R.id.editTv).performClick();
     ChooseTimeActivity choose = Host.next(details);
