@@ -49,7 +49,9 @@ public class ServiceActivityTest {
     } finally {
       RxJavaPlugins.setIoSchedulerHandler(null);
     }
-    slowNetwork.triggerActions();
+    Thread network = new Thread(slowNetwork::triggerActions);   // io work runs off the main thread
+    network.start();
+    network.join();
 
     list = list(category, R.id.serviceRv, SubCategoryAdapter.class, 3);
     assertNotNull(row(list, "Lighting"));
