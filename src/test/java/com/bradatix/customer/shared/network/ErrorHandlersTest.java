@@ -20,6 +20,17 @@ import com.bradatix.customer.shared.ui.dialog.PromoCodeDialogFragment;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity;
 import io.swagger.client.model.SubscribeToOfferRequest;
+import io.swagger.client.model.SubscriptionServiceEntity;
+import io.swagger.client.model.UpdateCartSubscriptionRequest;
+import com.bradatix.customer.shared.ui.dialog.ErrorDialogFragment;
+import com.bradatix.customer.ui.checkout.CheckoutSteps;
+import com.bradatix.customer.ui.offerdetail.OfferDetailsActivity;
+import com.bradatix.customer.ui.offerdetail.fragment.OfferDetailsFragment;
+import com.bradatix.customer.ui.service.ServiceSteps;
+import com.bradatix.customer.ui.thankyou.ThankYouActivity;
+import com.bradatix.customer.ui.checkout.fragment.verify.VerifyNumberFragment;
+import com.bradatix.customer.shared.ui.dialog.BottomSheetMessage;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's own answers to the API's errors that no screen's test meets on its way: an expired
  * session refreshed and the call made again, a blocked customer offered the chat, a promo code
- * that is no good for the order, a visit time that is not free.
+ * that is no good for the order or a subscription, a second offer while a used package is unpaid,
+ * a visit time that is not free.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,5 +132,37 @@ public class ErrorHandlersTest {
     Host.await("the app's message", () -> review.getString(R.string.time_expired).equals(ShadowToast.getTextOfLatestToast()));
     Intent times = SigninHelp.started(review.requireActivity(), ChooseTimeActivity.class);
     assertEquals("checkout", times.getStringExtra("screen"));
+  }
+
+  @Test
+  public void packagesRefuseACouponOnASubscriptionAndASecondOfferWhileOneIsUsedUnpaid() throws Exception {
+    // a weekly cleaning subscription in the cart takes no promo code
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    SigninHelp.post("customer/cart/subscription/apply", SigninHelp.data().getToken(), new UpdateCartSubscriptionRequest()
+        .frequency("one_time_a_week").weekDays(Collections.singletonList("mon"))
+        .services(Collections.singletonList(new SubscriptionServiceEntity().serviceId("srv-cleaning-visit"))), Object.class);
+    promo(Steps.review("cat-cleaning", "srv-cleaning-visit", "Cleaning", 0), "WELCOME20", R.string.cannot_use_subscription);
+
+    // a visit booked on an unpaid package: no other offer until it is paid
+    Host.start();
+    Steps.logIn(SigninHelp.newEmail());
+    SigninHelp.post("customer/offers/subscribeToOffer", SigninHelp.data().getToken(),
+        new SubscribeToOfferRequest().offerId("pkg-cleaning-4"), Object.class);
+    CheckoutDetailFragment review = Steps.review("cat-cleaning", "srv-cleaning-visit", "Cleaning", 0);
+    SigninHelp.view(review, R.id.placeOrderBtn).performClick();
+    VerifyNumberFragment verify = CheckoutSteps.shown(review.requireActivity(), VerifyNumberFragment.class);
+    SigninHelp.type(verify, R.id.verificationCodeEt, Host.start().state().lastMessage("verification_code", null).value);
+    SigninHelp.view(verify, R.id.verifyBtn).performClick();
+    SigninHelp.started(review.requireActivity(), ThankYouActivity.class);
+
+    Intent ac = new Intent(RuntimeEnvironment.getApplication(), OfferDetailsActivity.class).putExtra("offer_id", "pkg-ac-care");
+    OfferDetailsActivity offer = Robolectric.buildActivity(OfferDetailsActivity.class, ac).setup().get();
+    OfferDetailsFragment details = ServiceSteps.awaitTop(offer, OfferDetailsFragment.class);
+    Host.await("the offer", () -> offer.getString(R.string.subscribe_book).equals(SigninHelp.text(details, R.id.orderBtn)));
+    SigninHelp.view(details, R.id.orderBtn).performClick();
+    SigninHelp.view(SigninHelp.dialog(offer, BottomSheetMessage.class), R.id.dialogBtn).performClick();
+    ErrorDialogFragment refused = SigninHelp.dialog(offer, ErrorDialogFragment.class);
+    assertEquals(offer.getString(R.string.unpaid_package_exception), SigninHelp.text(refused, R.id.descTv));
   }
 }
