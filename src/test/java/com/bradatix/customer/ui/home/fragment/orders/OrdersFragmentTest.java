@@ -51,6 +51,19 @@ public class OrdersFragmentTest {
     return found[0];
   }
 
+  /** The order numbers a list shows, once its rows replace the loading skeleton. */
+  static java.util.Set<String> numbers(RecyclerView rv) {
+    java.util.Set<String> numbers = new java.util.HashSet<>();
+    Host.await("the orders in place of the skeleton", () -> {
+      for (int i = 0; i < HomeJobs.laid(rv).getChildCount(); i++) {
+        View number = rv.getChildAt(i).findViewById(R.id.orderNumTv);
+        if (number instanceof TextView) numbers.add(((TextView) number).getText().toString());
+      }
+      return !numbers.isEmpty();
+    });
+    return numbers;
+  }
+
   static String number(RecyclerView rv, int row) {
     return ((TextView) HomeJobs.laid(rv).getChildAt(row).findViewById(R.id.orderNumTv)).getText().toString();
   }
@@ -76,9 +89,11 @@ public class OrdersFragmentTest {
 
     OrderListFragment rescheduled = page(orders, 1);
     RecyclerView rrv = HomeJobs.rows(rescheduled.requireView(), R.id.orderListRv, 1);
+    assertEquals(1, numbers(rrv).size());
     assertEquals(1, rrv.getAdapter().getItemCount());
     OrderListFragment completed = page(orders, 2);
     RecyclerView crv = HomeJobs.rows(completed.requireView(), R.id.orderListRv, 1);
+    assertEquals(1, numbers(crv).size());
     assertEquals(1, crv.getAdapter().getItemCount());
 
     // opening an open order
