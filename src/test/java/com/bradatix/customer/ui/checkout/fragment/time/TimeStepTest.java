@@ -164,7 +164,8 @@ public class TimeStepTest {
     f.signUp();
     f.firstAddress("Cairo", "8th District", "12 Abbas St");
     ServiceTimeFragment time = f.chooseAddress(0);
-    assertEquals(f.checkout.getString(R.string.book_first_order), text(time.requireView(), R.id.timeTv));
+    Host.await("the subscription's heading once the cart is in",
+        () -> f.checkout.getString(R.string.book_first_order).equals(text(time.requireView(), R.id.timeTv)));
 
     CheckoutSteps.Started picker = CheckoutSteps.startedForResult(f.checkout, ChooseTimeActivity.class);
     assertTrue(picker.intent.hasExtra("subscribe_days"));
