@@ -67,6 +67,7 @@ public class RateOrderTest {
     rate.findViewById(R.id.submitBtn).performClick();
 
     assertEquals(HomeActivity.class.getName(), AfterOrder.started(rate).getComponent().getClassName());
+    Host.await("the rating sent", () -> a.api.getOrderByRatingToken(token).blockingFirst().getOrder().getCustomerRate() != null);
     Order rated = a.api.getOrderByRatingToken(token).blockingFirst().getOrder();
     assertEquals(Integer.valueOf(3), rated.getCustomerRate());
     assertEquals("An hour late", rated.getCustomerRateComment());
