@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -37,18 +36,14 @@ import com.bradatix.customer.ui.newaddress.fragment.AddAddressFragment;
 import com.bradatix.customer.ui.service.ServiceActivity;
 import com.bradatix.customer.ui.service.fragment.subcategory.adapter.ServicesAdapter;
 import com.bradatix.customer.ui.signin.fragment.signup.SignupFragment;
-import com.bradatix.customer.ui.splash.SplasheActivity;
 import com.bradatix.customer.ui.thankyou.ThankYouActivity;
-import com.google.android.gms.tasks.Task;
+import com.bradatix.customer.ui.splash.AppStartTest;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import io.swagger.client.api.CustomerApi;
 import io.swagger.client.model.AvailableSlot;
 import io.swagger.client.model.Subarea;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
@@ -78,34 +73,13 @@ public final class CheckoutSteps {
   /** The app from its launcher to home, the user answering the location question with "deny". */
   public static Activity launch() {
     Host.start();
-    SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
-    splash.onRequestPermissionsResult(123,
-        new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-    return Host.next(splash);
+    return Host.next(AppStartTest.launch());
   }
 
-  private static Map<String, Object> remoteBefore;
-
-  /** Remote config values as the console would give them ("key", value, ...); see remoteBack(). */
+  /** Remote config values as the console would give them ("key", value, ...). */
   public static void remote(Object... keysAndValues) {
     Host.start();
-    if (remoteBefore == null) {
-      remoteBefore = new HashMap<>();
-      FirebaseRemoteConfig.getInstance().getAll().forEach((k, v) -> remoteBefore.put(k, v.asString()));
-    }
-    Map<String, Object> map = new HashMap<>(remoteBefore);
-    for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(map);
-    Host.await("remote config defaults", set::isComplete);
-  }
-
-  /** Puts back the remote config values that were there before remote(...) (for an @After). */
-  public static void remoteBack() {
-    if (remoteBefore == null) return;
-    Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(remoteBefore);
-    remoteBefore = null;
-    Host.await("remote config defaults back", set::isComplete);
+    AppStartTest.remoteConfig(keysAndValues);
   }
 
   /** The app's CustomerApi, built as NetworkModule builds it (for what another screen's job does). */

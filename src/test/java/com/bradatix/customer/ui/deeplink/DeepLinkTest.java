@@ -77,7 +77,6 @@ public class DeepLinkTest {
 
   @After
   public void tearDown() {
-    AppStartTest.remoteConfig();
     FacebookSdk.setExecutor(facebookExecutor);
     shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
         .setTasks(Collections.emptyList());

@@ -15,7 +15,6 @@ import com.bradatix.customer.ui.home.fragment.orders.OrdersFragment;
 import com.bradatix.customer.ui.more_screens.fragment.ReferralsFragment;
 import com.bradatix.customer.ui.more_screens.fragment.product.ProductsFragment;
 import com.bradatix.customer.ui.signin.SigninActivity;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeActivityTest {
-
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
 
   @Test
   public void tabsFromMenuItemsForGuestThenAllAfterRegistering() throws Exception {

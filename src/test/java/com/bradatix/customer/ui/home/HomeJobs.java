@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,7 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.stub.ApiServer;
 import com.bradatix.customer.ui.signin.SigninActivity;
-import com.bradatix.customer.ui.splash.SplasheActivity;
+import com.bradatix.customer.ui.splash.AppStartTest;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
@@ -63,20 +62,10 @@ public final class HomeJobs {
     Host.await("remote config defaults", set::isComplete);
   }
 
-  /** Leaves remote config without the values a test set (tests share one sandbox). */
-  public static void clearRemoteConfig() {
-    com.google.android.gms.tasks.Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(new HashMap<String, Object>());
-    Host.await("remote config cleared", set::isComplete);
-  }
-
   /** The start a user makes: the launcher, location denied, on to home. */
   public static HomeActivity launch() {
     Host.start();
-    SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
-    splash.onRequestPermissionsResult(123,
-        new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-    Activity next = next(splash);
+    Activity next = next(AppStartTest.launch());
     assertEquals(HomeActivity.class, next.getClass());
     return (HomeActivity) next;
   }

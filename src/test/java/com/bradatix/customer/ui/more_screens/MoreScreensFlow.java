@@ -22,9 +22,8 @@ import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.home.fragment.more.MoreFragment;
 import com.bradatix.customer.ui.signin.SigninActivity;
-import com.bradatix.customer.ui.splash.SplasheActivity;
+import com.bradatix.customer.ui.splash.AppStartTest;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,12 +50,7 @@ public final class MoreScreensFlow {
     defaults.put("chat_id", "{\"number\":\"201000000001\",\"appId\":\"app-id\",\"appKey\":\"app-key\"}");
     for (int i = 0; i < remote.length; i += 2) defaults.put((String) remote[i], remote[i + 1]);
     Host.await("remote config defaults", FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)::isComplete);
-    SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
-    splash.onRequestPermissionsResult(123,
-        new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-    HomeActivity home = Host.next(splash);
-    return home;
+    return Host.next(AppStartTest.launch());
   }
 
   /** A unique Egyptian mobile number in the local form the app's forms take. */

@@ -17,15 +17,7 @@ import com.bradatix.customer.R;
 import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import com.bradatix.customer.Host;
-import com.bradatix.customer.shared.dagger.NetworkModule;
-import com.bradatix.customer.shared.dagger.NetworkModule_OkHttpClientFactory;
-import com.bradatix.customer.shared.dagger.NetworkModule_ProvideBaseUrlStringFactory;
-import com.bradatix.customer.shared.dagger.NetworkModule_ProvidesGsonConverterFactory;
-import com.bradatix.customer.shared.dagger.NetworkModule_ProvidesRestApiFactory;
-import com.bradatix.customer.shared.dagger.NetworkModule_RetrofitAdapterBuilderFactory;
-import com.bradatix.customer.shared.dagger.NetworkModule_RxJava2CallAdapterFactoryFactory;
 import com.bradatix.customer.shared.util.LoadingDialog;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.stub.ApiServer;
@@ -33,7 +25,7 @@ import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailR
 import com.bradatix.customer.ui.newaddress.fragment.AddAddressRepository;
 import com.bradatix.customer.ui.signin.fragment.signup.SignupRepository;
 import com.bradatix.customer.ui.splash.AppStartTest;
-import com.bradatix.customer.ui.splash.SplasheActivity;
+import com.bradatix.customer.ui.checkout.CheckoutSteps;
 import com.google.gson.JsonParser;
 import io.swagger.client.api.CustomerApi;
 import io.swagger.client.model.CartV2;
@@ -80,19 +72,8 @@ public final class AfterOrder {
       throw new AssertionError(e);
     }
     data = new SharedData(RuntimeEnvironment.getApplication());
-    api = api();
+    api = CheckoutSteps.api();
     mobile = String.format("010%08d", (System.nanoTime() / 1000 + COUNT.incrementAndGet()) % 100_000_000L);
-  }
-
-  /** The app's own CustomerApi, built as NetworkModule builds it. */
-  static CustomerApi api() {
-    NetworkModule m = new NetworkModule();
-    return NetworkModule_ProvidesRestApiFactory.providesRestApi(m,
-        NetworkModule_RetrofitAdapterBuilderFactory.retrofitAdapterBuilder(m,
-            NetworkModule_ProvidesGsonConverterFactory.providesGsonConverter(m),
-            NetworkModule_RxJava2CallAdapterFactoryFactory.rxJava2CallAdapterFactory(m),
-            NetworkModule_ProvideBaseUrlStringFactory.provideBaseUrlString(m)),
-        NetworkModule_OkHttpClientFactory.okHttpClient(m));
   }
 
   /** A logged-in customer with one order of these services (of one category, in Nasr City, cash). */
@@ -113,10 +94,7 @@ public final class AfterOrder {
   /** The launcher, the user answering the location question with "deny", until it holds a token. */
   private void startApp() {
     AppStartTest.remoteConfig("is_arabic_default", false);   // these runs read the English texts
-    SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
-    splash.onRequestPermissionsResult(123,
-        new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+    AppStartTest.launch();
     Host.await("an anonymous token", () -> !data.getToken().isEmpty() && !data.getCurrency().isEmpty());
   }
 

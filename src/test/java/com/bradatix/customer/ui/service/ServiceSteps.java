@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,13 +16,9 @@ import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SnackbarUtil;
 import com.bradatix.customer.ui.home.HomeActivity;
-import com.bradatix.customer.ui.splash.SplasheActivity;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import java.util.HashMap;
+import com.bradatix.customer.ui.splash.AppStartTest;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /** Steps of the service, cart and offer jobs (issue 13) as a user takes them, shared by their tests. */
@@ -35,19 +30,13 @@ public final class ServiceSteps {
   /** Remote config values as the console would give them (before the app fetches). */
   public static void remote(Object... keysAndValues) {
     Host.start();
-    Map<String, Object> map = new HashMap<>();
-    for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    Host.await("remote config defaults", FirebaseRemoteConfig.getInstance().setDefaultsAsync(map)::isComplete);
+    AppStartTest.remoteConfig(keysAndValues);
   }
 
   /** The app from its launcher to home, the user answering the location question with "deny". */
   public static HomeActivity home() {
     Host.start();
-    SplasheActivity splash = Robolectric.buildActivity(SplasheActivity.class).setup().get();
-    splash.onRequestPermissionsResult(123,
-        new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-    return Host.next(splash);
+    return Host.next(AppStartTest.launch());
   }
 
   /** Taps the category of that name on home and follows to the screen it opens. */

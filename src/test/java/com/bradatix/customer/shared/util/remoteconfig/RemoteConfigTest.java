@@ -24,11 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemoteConfigTest {
 
-  @After
-  public void putBack() {
-    AppStartTest.remoteConfig();
-  }
-
   /** The sign-up form as the More tab opens it: is its gender picker shown? */
   private static int gender() {
     Intent signup = new Intent(RuntimeEnvironment.getApplication(), SigninActivity.class).putExtra("sign_type", "signup");

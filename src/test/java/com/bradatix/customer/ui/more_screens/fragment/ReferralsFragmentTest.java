@@ -13,7 +13,6 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.more_screens.fragment.product.ProductsFragment;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReferralsFragmentTest {
-
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
 
   static String text(View root, int id) {
     return ((TextView) root.findViewById(id)).getText().toString();

@@ -21,7 +21,6 @@ import io.swagger.client.model.InputService;
 import io.swagger.client.model.UpdateCartRequest;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CategoriesFragmentTest {
-
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
 
   static List<String> names(RecyclerView rv) {
     List<String> list = new ArrayList<>();

@@ -17,7 +17,6 @@ import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
 import com.bradatix.customer.ui.signin.SigninActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MoreFragmentTest {
 
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
   static final String MORE = "[{\"id\":7,\"item\":\"languages\"},{\"id\":0,\"item\":\"addresses\"},{\"id\":1,\"item\":\"account\"},"
       + "{\"id\":2,\"item\":\"payments\"},{\"id\":3,\"item\":\"notifications\"},{\"id\":4,\"item\":\"referral\"},"
       + "{\"id\":5,\"item\":\"chat\"},{\"id\":6,\"item\":\"faqs\"},{\"id\":8,\"item\":\"products\"},{\"id\":9,\"item\":\"about\"}]";

@@ -13,7 +13,6 @@ import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.offerdetail.OfferDetailsActivity;
 import io.swagger.client.model.SubscribeToOfferRequest;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyPackagesFragmentTest {
-
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
 
   static String text(View row, int id) {
     return ((TextView) row.findViewById(id)).getText().toString();

@@ -33,8 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class NotificationsFragmentTest {
 
   @After
-  public void clearRemoteConfigAndNotifications() throws Exception {
-    HomeJobs.clearRemoteConfig();
+  public void clearNotifications() throws Exception {
     onDb(() -> {
       dao().delete();
       return null;

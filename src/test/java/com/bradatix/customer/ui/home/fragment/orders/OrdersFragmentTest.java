@@ -19,7 +19,6 @@ import com.bradatix.customer.ui.home.fragment.orders.orderlist.OrderListFragment
 import com.bradatix.customer.ui.orderdetail.OrderDetailsActivity;
 import io.swagger.client.model.CustomerCancelVisitRequest;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersFragmentTest {
-
-  @After
-  public void clearRemoteConfig() {
-    HomeJobs.clearRemoteConfig();
-  }
 
   /** The order list fragment on the pager's page, once its first page is in. */
   static OrderListFragment page(OrdersFragment orders, int position) {

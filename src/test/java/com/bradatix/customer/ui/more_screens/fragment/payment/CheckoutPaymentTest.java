@@ -43,7 +43,6 @@ public class CheckoutPaymentTest {
   public void gatewayDeclinesAgain() {
     PayActivity.result = PayActivity.RESULT_DECLINED;
     PayActivity.savedCard = null;
-    CheckoutSteps.remoteBack();
   }
 
   @Test
