@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
+import com.bradatix.customer.ui.checkout.CheckoutSteps;
 import com.bradatix.customer.ui.home.HomeActivity;
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
 import com.bradatix.customer.ui.more_screens.MoreScreensFlow;
@@ -44,8 +45,9 @@ public class PaymentMethFragmentTest {
     return fragment.requireView().findViewById(id);
   }
 
+  /** The text of a row as the screen lays it out. */
   static String title(RecyclerView list, int position) {
-    return ((TextView) PaymentSetup.row(list, position).findViewById(R.id.nameTv)).getText().toString();
+    return ((TextView) list.getChildAt(position).findViewById(R.id.nameTv)).getText().toString();
   }
 
   @Test
@@ -55,8 +57,7 @@ public class PaymentMethFragmentTest {
     PaymentSetup.saveCard(PAYMOB, "1111");
     PaymentSetup.saveCard(PAYMOB, "2222");
     PaymentMethFragment fragment = open(home);
-    RecyclerView methods = list(fragment, R.id.paymentRv);
-    assertEquals(3, methods.getAdapter().getItemCount());   // cash and the two cards
+    RecyclerView methods = CheckoutSteps.rows(fragment, R.id.paymentRv, 3);   // cash and the two cards
     assertEquals("xxxx-xxxx-xxxx-2222", title(methods, 2));
 
     Bundle card = new Bundle();
@@ -66,11 +67,11 @@ public class PaymentMethFragmentTest {
     card.putString("token", "tok-more-" + System.nanoTime());
     PayActivity.result = PayActivity.RESULT_CARD_SAVED;
     PayActivity.savedCard = card;
-    PaymentSetup.tapRow(list(fragment, R.id.addPaymentRv), 0);
+    CheckoutSteps.rows(fragment, R.id.addPaymentRv, 1).getChildAt(0).performClick();
     PaymentSetup.startedForResult(fragment.requireActivity()).handBack(fragment.requireActivity());
-    Host.await("the new card listed", () -> list(fragment, R.id.paymentRv).getAdapter().getItemCount() == 4);
+    methods = CheckoutSteps.rows(fragment, R.id.paymentRv, 4);
     assertEquals(fragment.getString(R.string.payment_added_successfully), ShadowToast.getTextOfLatestToast());
-    assertEquals("xxxx-xxxx-xxxx-3333", title(list(fragment, R.id.paymentRv), 3));
+    assertEquals("xxxx-xxxx-xxxx-3333", title(methods, 3));
     assertTrue(PayActivity.lastExtras.containsKey("payment_key"));
   }
 }
