@@ -266,13 +266,7 @@ public class DeepLinkTest {
     String mobile = PaymentSetup.login(false);
     String order = PaymentSetup.cardOrder(mobile, PaymentSetup.saveCard(PaymentSetup.PAYMOB, "1111"));
     String temp = Uri.parse(PaymentSetup.paymentLink(order, mobile)).getQueryParameter("token");
-    Bundle card = new Bundle();
-    card.putString("id", "78");
-    card.putString("card_subtype", "Visa");
-    card.putString("masked_pan", "xxxx-xxxx-xxxx-4444");
-    card.putString("token", "tok-link-" + System.nanoTime());
-    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
-    PayActivity.savedCard = card;
+    PaymentSetup.gatewaySavesCard("78", "Visa", "xxxx-xxxx-xxxx-4444");
 
     String link = "https://www.homecare-site.example/payments/methods/add?token=" + temp + "&type=card";
     DeeplinkActivity deeplink = warm(link);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.bradatix.customer.ui.splash.SplasheActivity;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.paymob.acceptsdk.PayActivity;
 import io.swagger.client.ApiClient;
 import io.swagger.client.api.CustomerApi;
 import io.swagger.client.model.AddPaymentMethodRequestV2;
@@ -98,6 +100,17 @@ public final class PaymentSetup {
     data.setCustomerName(r.getProfile().getFirstName());
     data.setEmail(r.getProfile().getEmail());
     return r.getProfile().getMobile();
+  }
+
+  /** Has Paymob's card form save the next card entered on it, as the gateway hands that card back. */
+  public static void gatewaySavesCard(String id, String subtype, String maskedPan) {
+    Bundle card = new Bundle();
+    card.putString("id", id);
+    card.putString("card_subtype", subtype);
+    card.putString("masked_pan", maskedPan);
+    card.putString("token", "tok_" + NEXT.incrementAndGet());
+    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
+    PayActivity.savedCard = card;
   }
 
   /** Saves a card as the card form would have tokenised it; returns its payment method id. */

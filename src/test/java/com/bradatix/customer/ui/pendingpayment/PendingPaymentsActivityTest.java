@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
@@ -86,13 +85,7 @@ public class PendingPaymentsActivityTest {
 
     // the second link: a new card through Paymob's screen, then paid with it
     PendingPaymentsActivity again = open(second);
-    Bundle saved = new Bundle();
-    saved.putString("id", "1234");
-    saved.putString("card_subtype", "MasterCard");
-    saved.putString("masked_pan", "xxxx-xxxx-xxxx-2222");
-    saved.putString("token", "tok-new-" + System.nanoTime());
-    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
-    PayActivity.savedCard = saved;
+    PaymentSetup.gatewaySavesCard("1234", "MasterCard", "xxxx-xxxx-xxxx-2222");
     PaymentSetup.tapRow(again.binding.addPaymentRv, 0);
     PaymentSetup.Started<PayActivity> pay = PaymentSetup.startedForResult(again);
     assertNotNull(PayActivity.lastExtras.getString("payment_key"));

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
@@ -18,6 +17,7 @@ import com.bradatix.customer.ui.checkout.CheckoutSteps;
 import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.CheckoutDetailFragment;
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity;
 import com.bradatix.customer.ui.more_screens.fragment.addcard.AddCardFragment;
+import com.bradatix.customer.ui.pendingpayment.PaymentSetup;
 import com.bradatix.customer.ui.splash.AppStartTest;
 import com.paymob.acceptsdk.PayActivity;
 import java.util.Arrays;
@@ -66,12 +66,7 @@ public class CheckoutPaymentTest {
     assertFalse(PayActivity.lastExtras.getString("payment_key").isEmpty());
 
     // it accepts the next one, which is saved and chosen
-    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
-    PayActivity.savedCard = new Bundle();
-    PayActivity.savedCard.putString("id", "7761");
-    PayActivity.savedCard.putString("card_subtype", "Visa");
-    PayActivity.savedCard.putString("masked_pan", "xxxx-xxxx-xxxx-4242");
-    PayActivity.savedCard.putString("token", "tok_" + System.nanoTime());
+    PaymentSetup.gatewaySavesCard("7761", "Visa", "xxxx-xxxx-xxxx-4242");
     cards.getChildAt(0).performClick();
     CheckoutSteps.startedForResult(f.checkout, PayActivity.class).returnResult();
     methods = rows(pay, R.id.paymentRv, 2);

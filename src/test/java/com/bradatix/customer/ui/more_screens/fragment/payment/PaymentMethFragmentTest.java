@@ -4,7 +4,6 @@ import static com.bradatix.customer.ui.pendingpayment.PaymentSetup.PAYMOB;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradatix.customer.Host;
@@ -60,13 +59,7 @@ public class PaymentMethFragmentTest {
     RecyclerView methods = CheckoutSteps.rows(fragment, R.id.paymentRv, 3);   // cash and the two cards
     assertEquals("xxxx-xxxx-xxxx-2222", title(methods, 2));
 
-    Bundle card = new Bundle();
-    card.putString("id", "77");
-    card.putString("card_subtype", "MasterCard");
-    card.putString("masked_pan", "xxxx-xxxx-xxxx-3333");
-    card.putString("token", "tok-more-" + System.nanoTime());
-    PayActivity.result = PayActivity.RESULT_CARD_SAVED;
-    PayActivity.savedCard = card;
+    PaymentSetup.gatewaySavesCard("77", "MasterCard", "xxxx-xxxx-xxxx-3333");
     CheckoutSteps.rows(fragment, R.id.addPaymentRv, 1).getChildAt(0).performClick();
     PaymentSetup.startedForResult(fragment.requireActivity()).handBack(fragment.requireActivity());
     methods = CheckoutSteps.rows(fragment, R.id.paymentRv, 4);
