@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
@@ -90,7 +91,7 @@ class MyApp : MultiDexApplication() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.registerReceiver(MetadataReceiver(), filter,  Context.RECEIVER_NOT_EXPORTED)
         } else {
-            this.registerReceiver(MetadataReceiver(), filter)
+            ContextCompat.registerReceiver(this, MetadataReceiver(), filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
         val isConfig = sharedData!!.isMoEngageConfig
