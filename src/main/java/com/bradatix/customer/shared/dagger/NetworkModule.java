@@ -43,7 +43,7 @@ public class NetworkModule {
     @Singleton
     Converter.Factory providesGsonConverter() {
         // Date fields are formatted with this pattern when Gson writes request bodies.
-        return GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss").create());
+        return GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create());
     }
 
     @Provides
