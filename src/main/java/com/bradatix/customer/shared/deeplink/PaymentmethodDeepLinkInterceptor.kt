@@ -7,8 +7,8 @@ class PaymentmethodDeepLinkInterceptor :
     DeepLinkInterceptor("payments/methods/add") {
 
     /**
-     * A matching link must carry "token" and "type" query parameters, or the !! calls throw
-     * NullPointerException.
+     * A matching link must carry "token" and "type" query parameters, or no auth or payment
+     * type is added to the result.
      */
     override fun handle(link: String): Map<String, String> {
         val result = mutableMapOf<String, String>()
@@ -31,15 +31,19 @@ class PaymentmethodDeepLinkInterceptor :
         for (d in domains) {
             if (newLink.contains(d)) {
                 val dataFromUrl = getDataFromUrl(newLink)
-                result["auth"] = dataFromUrl.token!!
-                result["payment_type"] = dataFromUrl.type!!
+                val token = dataFromUrl.token ?: break
+                val type = dataFromUrl.type ?: break
+                result["auth"] = token
+                result["payment_type"] = type
                 break
             } else if (newLink.contains(d.replace("https://", ""))) {
                 val uri = Uri.parse(newLink.replace("https://", ""))
                 val dataFromUrl =
                     getDataFromUrl(newLink.replace("https://", ""))
-                result["auth"] = dataFromUrl.token!!
-                result["payment_type"] = dataFromUrl.type!!
+                val token = dataFromUrl.token ?: break
+                val type = dataFromUrl.type ?: break
+                result["auth"] = token
+                result["payment_type"] = type
                 break
             }
         }
@@ -47,13 +51,13 @@ class PaymentmethodDeepLinkInterceptor :
     }
 
     /**
-     * A missing "type" throws here. A missing "token" stays null until the caller's !! rejects it.
+     * A missing "token" or "type" stays null here, and the caller skips the link.
      */
     fun getDataFromUrl(dataString: String): AddPaymentItem {
         val uri = Uri.parse(dataString)
         val data = AddPaymentItem()
         data.token = uri.getQueryParameter("token")
-        data.type = uri.getQueryParameter("type")!!
+        data.type = uri.getQueryParameter("type")
 
         return data
     }
