@@ -20,10 +20,10 @@ class SuperCategoryDeepLink : DeepLinkInterceptor("category/") {
             link
         }
 
-        // Matching uses the original link, so a "/#/category/" link matches none of these patterns
-        // and gets no "auth".
+        // Matching uses the normalized link, so a "/#/category/" link matches these patterns
+        // and gets an "auth".
         for (d in domains) {
-            if (link.contains(d)) {
+            if (newlink.contains(d)) {
                 val uri = Uri.parse(newlink)
                 val path = uri.path
                 val segments = path?.split("/")
@@ -31,7 +31,7 @@ class SuperCategoryDeepLink : DeepLinkInterceptor("category/") {
                 // The last segment becomes "auth", e.g. ".../category/cleaning" gives "cleaning".
                 result["auth"] = segments?.last().toString()
                 break
-            } else if (link.contains(d.replace("https://", ""))) {
+            } else if (newlink.contains(d.replace("https://", ""))) {
                 val uri = Uri.parse(newlink.replace("https://", ""))
                 val path = uri.path
                 val segments = path?.split("/")
