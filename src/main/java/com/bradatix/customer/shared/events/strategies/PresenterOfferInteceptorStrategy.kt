@@ -3,6 +3,7 @@ package com.bradatix.customer.shared.events.strategies
 import android.os.Bundle
 import com.bradatix.customer.shared.events.reporters.EventReporter
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.swagger.client.model.OfferDetails
 import java.io.IOException
 import java.nio.charset.Charset
@@ -40,6 +41,8 @@ class PresenterOfferInteceptorStrategy(eventReporter: EventReporter): EventInter
                 }
 
             }catch (e: JSONException){
+                e.printStackTrace()
+            }catch (e: JsonParseException){
                 e.printStackTrace()
             }
 
