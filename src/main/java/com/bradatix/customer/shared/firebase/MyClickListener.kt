@@ -9,11 +9,11 @@ import com.google.firebase.inappmessaging.model.InAppMessage
 class MyClickListener : FirebaseInAppMessagingClickListener {
 
     /**
-     * Throws NullPointerException when the clicked action has no URL.
+     * Logs an empty URL when the clicked action has no URL.
      */
     override fun messageClicked(inAppMessage: InAppMessage, action: Action) {
         // Determine which URL the user clicked
-        val url = action.actionUrl!!
+        val url = action.actionUrl ?: ""
         Log.e("here",url)
 
         // Get general information about the campaign
