@@ -28,6 +28,7 @@ class SignupExceptionHandler : ExceptionHandler() {
             ) {
                 options.showErrorMessage(options.view!!.activity()
                     .getString(R.string.wrong_format))
+                return true
             }
         }
         // other messages
