@@ -1,5 +1,6 @@
 package com.bradatix.customer.shared.room.converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 
 import io.swagger.client.model.ServiceAvailability
@@ -8,6 +9,7 @@ class AvailabilityTypeConverter {
 
     private val gson: Gson = Gson()
 
+    @TypeConverter
     fun stringToObject(data: String?): ServiceAvailability? {
         if (data == null) {
             return null
@@ -16,6 +18,7 @@ class AvailabilityTypeConverter {
         return gson.fromJson(data, ServiceAvailability::class.java)
     }
 
+    @TypeConverter
     fun listToString(someObjects: ServiceAvailability?): String {
         return gson.toJson(someObjects)
     }
