@@ -1,5 +1,6 @@
 package com.bradatix.customer.shared.room.converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 
 import io.swagger.client.model.CategoryFlow
@@ -8,6 +9,7 @@ class FlowTypeConverter {
 
     private val gson: Gson = Gson()
 
+    @TypeConverter
     fun stringToObject(data: String?): CategoryFlow? {
         if (data == null) {
             return null
@@ -19,6 +21,7 @@ class FlowTypeConverter {
     /**
      * Null becomes the text null, which stringToObject reads back as null.
      */
+    @TypeConverter
     fun listToString(someObjects: CategoryFlow?): String {
         return gson.toJson(someObjects)
     }
