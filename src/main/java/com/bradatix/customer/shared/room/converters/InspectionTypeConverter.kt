@@ -1,5 +1,6 @@
 package com.bradatix.customer.shared.room.converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 
 import io.swagger.client.model.CategoryInspection
@@ -11,6 +12,7 @@ class InspectionTypeConverter {
     /**
      * Null input returns null; Gson ignores JSON fields that CategoryInspection lacks.
      */
+    @TypeConverter
     fun stringToObject(data: String?): CategoryInspection? {
         if (data == null) {
             return null
@@ -19,6 +21,7 @@ class InspectionTypeConverter {
         return gson.fromJson(data, CategoryInspection::class.java)
     }
 
+    @TypeConverter
     fun listToString(someObjects: CategoryInspection?): String {
         return gson.toJson(someObjects)
     }
