@@ -1,5 +1,6 @@
 package com.bradatix.customer.shared.room.converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -9,6 +10,7 @@ class KeywordsTypeConverter {
 
     private val gson: Gson = Gson()
 
+    @TypeConverter
     fun stringToList(data: String?): List<String>? {
         if (data == null) {
             return Collections.emptyList()
@@ -19,6 +21,7 @@ class KeywordsTypeConverter {
         return gson.fromJson(data, type)
     }
 
+    @TypeConverter
     fun listToString(someObjects: List<String>?): String {
         // Strings serialize correctly from their runtime type, so writing needs no type token.
         return gson.toJson(someObjects)
