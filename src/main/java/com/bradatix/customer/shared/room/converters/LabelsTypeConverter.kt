@@ -1,5 +1,6 @@
 package com.bradatix.customer.shared.room.converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -14,6 +15,7 @@ class LabelsTypeConverter {
     /**
      * Null yields an empty list; null entries inside a JSON array stay null elements.
      */
+    @TypeConverter
     fun stringToList(data: String?): List<ServiceLabel?>? {
         if (data == null) {
             return Collections.emptyList()
@@ -25,6 +27,7 @@ class LabelsTypeConverter {
         return gson.fromJson(data, type)
     }
 
+    @TypeConverter
     fun listToString(someObjects: List<ServiceLabel?>?): String {
         val type = object : TypeToken<List<ServiceLabel?>?>() {}.type
         return gson.toJson(someObjects, type)
