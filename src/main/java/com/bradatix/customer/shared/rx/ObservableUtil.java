@@ -20,6 +20,7 @@ public class ObservableUtil {
 
     static LoadingDialog loadingDialog;
     private ObservableTransformer schedulersTransformer;
+    private Observable<?> schedulersLifecycle;
 
     /**
      * Logs each error and resubscribes to the source with no retry limit, so downstream never
@@ -80,11 +81,12 @@ public class ObservableUtil {
 
     /**
      * Subscribes and observes on io and ends the stream at ActivityEvent.DESTROY. Built on the
-     * first call and reused for this instance; the field is shared with
+     * first call and reused while the same lifecycle is passed; the field is shared with
      * lifecycleAndSchedulersFrag.
      */
     public <T> ObservableTransformer<T, T> lifecycleAndSchedulers(Observable<ActivityEvent> lifecycle) {
-        if(this.schedulersTransformer == null){
+        if(this.schedulersTransformer == null || this.schedulersLifecycle != lifecycle){
+            this.schedulersLifecycle = lifecycle;
             this.schedulersTransformer =  observable -> {
                 return observable
                         .subscribeOn(Schedulers.io())
@@ -100,7 +102,8 @@ public class ObservableUtil {
      * field.
      */
     public <T> ObservableTransformer<T, T> lifecycleAndSchedulersFrag(Observable<FragmentEvent> lifecycle) {
-        if(this.schedulersTransformer == null){
+        if(this.schedulersTransformer == null || this.schedulersLifecycle != lifecycle){
+            this.schedulersLifecycle = lifecycle;
             this.schedulersTransformer =  observable -> {
                 return observable
                         .subscribeOn(Schedulers.io())
@@ -155,20 +158,18 @@ public class ObservableUtil {
     }
     public static <T> ObservableTransformer<T, T> lifeCycleAndSchedulers(Observable<ActivityEvent> lifecycle) {
         return observable -> {
-            observable
+            return observable
                     .compose(mainSchedulerSubscribe())
                     .compose(mainSchedulerObserve())
                     .compose(RxLifecycle.bindUntilEvent(lifecycle, ActivityEvent.DESTROY));
-            return observable;
         };
     }
     public static <T> ObservableTransformer<T, T> lifeCycleAndSchedulersFrag(Observable<FragmentEvent> lifecycle) {
         return observable -> {
-            observable
+            return observable
                     .compose(mainSchedulerSubscribe())
                     .compose(mainSchedulerObserve())
                     .compose(RxLifecycle.bindUntilEvent(lifecycle, FragmentEvent.DESTROY));
-            return observable;
         };
 
     }
