@@ -79,11 +79,11 @@ class FirebaseService : FirebaseMessagingService() {
                 intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
-            // Throws on a data-only message reaching this branch. Issued with id 0, so each
-            // notification replaces the one shown before.
+            // A data-only message reaching this branch has no title or text. Issued with id 0, so
+            // each notification replaces the one shown before.
             val mBuilder = NotificationCompat.Builder(this, "channel_id")
-                .setContentTitle(remoteMessage.notification!!.title)
-                .setContentText(remoteMessage.notification!!.body)
+                .setContentTitle(remoteMessage.notification?.title)
+                .setContentText(remoteMessage.notification?.body)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setStyle(NotificationCompat.BigTextStyle())
                 .setSmallIcon(R.mipmap.ic_launcher_light_app)
