@@ -1,6 +1,7 @@
 package com.bradatix.customer.shared.ui.dialog
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.Spannable
@@ -49,12 +50,16 @@ object AppRater {
             // False means the user chose to rate now. The other button passes true.
             callback.accept(false)
             // The market scheme opens the store listing for AppConfig.APP_PNAME.
-            mContext.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=${AppConfig.APP_PNAME}")
+            try {
+                mContext.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=${AppConfig.APP_PNAME}")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device can open the store listing.
+            }
             dialog.dismiss()
         }
         noThanks.setOnClickListener {
