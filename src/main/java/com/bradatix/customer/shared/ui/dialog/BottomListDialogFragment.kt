@@ -111,12 +111,12 @@ class BottomListDialogFragment : BottomSheetDialogFragment() {
                 Freshchat.showConversations(requireActivity().applicationContext)
             }
 
-            // Blocking mode closes without the callback. Otherwise the callback receives false
-            // before dismissal.
+            // Blocking mode closes without the callback. Otherwise the callback, if still set,
+            // receives false before dismissal.
             if(isBlocking){
                 dismiss()
             }else{
-                callback!!.accept(false)
+                callback?.accept(false)
                 dismiss()
             }
 
