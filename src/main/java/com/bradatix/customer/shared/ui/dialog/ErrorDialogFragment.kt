@@ -23,6 +23,22 @@ class ErrorDialogFragment : DialogFragment() {
     private var closeCallback: View.OnClickListener? = null
     private lateinit var binding: FragmentErrorDialogBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("title", "")
+            desc = it.getString("desc", "")
+            btnText = it.getString("btnText", "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("desc", desc)
+        outState.putString("btnText", btnText)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
