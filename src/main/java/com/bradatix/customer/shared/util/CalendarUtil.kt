@@ -66,6 +66,7 @@ object CalendarUtil {
         val evCursor = cr.query(CalendarContract.Events.CONTENT_URI, arrayOf("MAX(_id) as max_id"), null, null, "_id")
         evCursor!!.moveToFirst()
         val maxID = evCursor.getLong(evCursor.getColumnIndex("max_id"))
+        evCursor.close()
         return maxID + 1
     }
 
@@ -88,6 +89,7 @@ object CalendarUtil {
             if (item.getOrderId() == orderId) {
                 eventId = item.getEventId()
                 calendarItemsList.remove(item)
+                data.calendarItems = gson.toJson(calendarItemsList)
                 break
             }
         }
@@ -120,7 +122,9 @@ object CalendarUtil {
     fun isEventInCal(context: Context, cal_meeting_id: String): Boolean {
         val calUri = Uri.parse("content://com.android.calendar/events")
         val cursor: Cursor? = context.contentResolver.query(calUri, arrayOf("_id"), " _id = ? ", arrayOf(cal_meeting_id), null)
-        return cursor != null && cursor.moveToFirst()
+        val found = cursor != null && cursor.moveToFirst()
+        cursor?.close()
+        return found
     }
 
     /**
