@@ -28,7 +28,7 @@ class CustomImageLoader(val context: Context) : FreshchatImageLoader {
     }
 
     override fun fetch(request: FreshchatImageLoaderRequest) {
-        Glide.with(context).load(request.uri)
+        Glide.with(context).load(request.uri).preload()
     }
 
     override fun loadInto(request: FreshchatImageLoaderRequest, imageView: ImageView, callback: FreshchatCallback) {
