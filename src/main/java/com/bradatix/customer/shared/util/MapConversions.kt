@@ -18,7 +18,7 @@ object MapConversions {
         val convertoGson = gson.toJson(mapAsString)
         var map: MutableMap<String, String> = LinkedHashMap()
         val listType = object : TypeToken<MutableMap<String, String>>() {}.type
-        map = gson.fromJson<MutableMap<String, String>>(convertoGson, map.javaClass)
+        map = gson.fromJson<MutableMap<String, String>>(mapAsString, listType)
         return map
     }
 
