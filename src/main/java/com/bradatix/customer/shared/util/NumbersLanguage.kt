@@ -6,9 +6,9 @@ object NumbersLanguage {
 
     object  format{
         /**
-         * "kk" is hour of day from 1 to 24, so midnight prints as 24 rather than 00.
+         * "HH" is hour of day from 0 to 23, so midnight prints as 00.
          */
-        const val formatBackend = "yyyy-MM-dd kk:mm:ss"
+        const val formatBackend = "yyyy-MM-dd HH:mm:ss"
         const val formatDateSlash = "dd/MM/yyyy"
     }
 
