@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.shared.ui.DisableSwipeBehavior
 import com.bradatix.customer.ui.service.fragment.mycart.MyCartFragment
@@ -50,6 +53,16 @@ class SnackbarUtil {
             layout!!.setPadding(0, 0, 0, 0)
             layout!!.addView(snackView, 0)
             snackbar!!.behavior = DisableSwipeBehavior()
+
+            val created = snackbar
+            activity.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.lifecycle.removeObserver(this)
+                        if (snackbar === created) deleteInstance()
+                    }
+                }
+            })
 
             return snackbar!!
         }
