@@ -52,4 +52,9 @@ class Version(version: String?) : Comparable<Version?> {
         if (javaClass != other.javaClass) return false
         return compareTo(other as Version) == 0
     }
+
+    override fun hashCode(): Int {
+        // Leading zeros and trailing zero components are ignored, matching equals.
+        return this.get().split(".").map { it.trimStart('0') }.dropLastWhile { it.isEmpty() }.hashCode()
+    }
 }
