@@ -140,13 +140,13 @@ abstract class BaseActivity<P : BasePresenter<*, *>> : RxAppCompatActivity(), Ba
     }
 
     /**
-     * Pads the view by the system gesture insets and returns CONSUMED, so child views do not apply
+     * Pads the view by the system bar insets and returns CONSUMED, so child views do not apply
      * the same insets again.
      */
     fun applyWindowsInset(viewId: View) {
         val v: View = viewId
         ViewCompat.setOnApplyWindowInsetsListener(v) { view: View, windowInsets: WindowInsetsCompat ->
-            val insets: Insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemGestures())
+            val insets: Insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
             WindowInsetsCompat.CONSUMED
         }
