@@ -136,6 +136,6 @@ open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerAp
                 }
     }
     fun onStop(){
-        cd.dispose()
+        cd.clear()
     }
 }
