@@ -190,6 +190,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
         // The fragment is rebuilt from the adapter's current addresses rather than from the passed
         // checkout. Keep these event calls the same as the direct path above.
         presenter.refreshToken(checkout, true).subscribe {
+            if (!isAdded) return@subscribe
             CheckoutProgressInterceptorStrategy.handle("address")
             ChooseAddressInterceptorStrategy.handle()
             FragmentNavigator(requireActivity()).add(
