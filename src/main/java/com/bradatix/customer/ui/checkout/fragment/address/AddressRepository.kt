@@ -47,7 +47,7 @@ class AddressRepository(val restApi: CustomerApi) :
         }.doOnError {
             // Only a no-connectivity failure triggers the callback; the error still reaches
             // subscribers.
-            if(it.message!!.contains(NoConnectivityException().getLocalizedMessage())) {
+            if(it.message?.contains(NoConnectivityException().getLocalizedMessage()) == true) {
                 callback.accept(true)
             }}.toObservable()
     }
