@@ -187,9 +187,10 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                         .showDialogFragment(
                             PromoCodeDialogFragment.newInstance(
                                 Consumer {
-                                    // Dialogs collect in the field map across apply attempts.
+                                    // The field map holds only the latest apply attempt's dialogs.
                                     // applyCode reads only the first entry the map's iterator
                                     // yields.
+                                    hashMap.clear()
                                     hashMap.putAll(it)
                                     applyCode(categoryTime, it)
                                 },
