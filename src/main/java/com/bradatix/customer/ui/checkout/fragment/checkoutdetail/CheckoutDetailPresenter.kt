@@ -220,7 +220,7 @@ class CheckoutDetailPresenter(
         if (customerAddress.subarea != null) {
             customerRefreshTokenRequest.subareaId = customerAddress.subarea?.subareaId
         } else {
-            customerRefreshTokenRequest.subareaId = customerAddress.area.areaId
+            customerRefreshTokenRequest.subareaId = customerAddress.area?.areaId
         }
 
         customerRefreshTokenRequest.currentLocale = sharedData.language
