@@ -104,7 +104,7 @@ class CategoryCheckoutAdapter(
         holder.costRv.layoutManager = LinearLayoutManager(context)
         holder.costRv.adapter = CostAdapter(
             context,
-            checkOutList[position].receipt!!.adjustments!! as ArrayList<ReceiptItem>,
+            (checkOutList[position].receipt!!.adjustments ?: ArrayList<ReceiptItem>()) as ArrayList<ReceiptItem>,
             presenter.getCurrency(context)
         )
         // The fraction is dropped, not rounded: a total of 149.75 shows as 149.
