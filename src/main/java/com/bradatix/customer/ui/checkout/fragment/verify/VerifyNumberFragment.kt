@@ -27,8 +27,8 @@ class VerifyNumberFragment : BaseFragment<VerifyNumberPresenter>(), VerifyNumber
     private var verificationId: String? = null
     private var countDownTimer: CountDownTimer? = null
     /**
-     * This is set only by newInstance and is not kept in the arguments bundle. verifyCode needs it
-     * to be non-null.
+     * This is set by newInstance and also kept as JSON in the arguments bundle, from which it is
+     * restored after recreation. verifyCode needs it to be non-null.
      */
     private var checkoutModel: CheckoutModel? = null
 
@@ -46,6 +46,12 @@ class VerifyNumberFragment : BaseFragment<VerifyNumberPresenter>(), VerifyNumber
             getString(R.string.verification_code_send, presenter.phoneNumber)
         // newInstance always puts this key. Without it, the double-bang makes this line throw.
         verificationId = requireArguments().getString("verification_id")!!
+        if (checkoutModel == null) {
+            checkoutModel = Gson().fromJson(
+                requireArguments().getString("checkout_model"),
+                CheckoutModel::class.java
+            )
+        }
         // The timer runs 60 s and ticks every 1 s. For example, 9000 ms left shows "0 : 9 "
         // because seconds are not zero-padded. When it ends, a new code is requested and the timer
         // restarts.
@@ -175,6 +181,7 @@ class VerifyNumberFragment : BaseFragment<VerifyNumberPresenter>(), VerifyNumber
             val bundle = Bundle()
             bundle.putBoolean("package_boolean", packageOn)
             bundle.putString("verification_id", verificationId)
+            bundle.putString("checkout_model", Gson().toJson(checkoutModel))
             verifyNumberFragment.arguments = bundle
             return verifyNumberFragment
         }
