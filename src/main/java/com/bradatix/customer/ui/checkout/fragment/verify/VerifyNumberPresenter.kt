@@ -34,12 +34,12 @@ class VerifyNumberPresenter(repo: VerifyNumberRepository, val sharedData: Shared
     }
 
     /**
-     * Converts the displayed order time into the "yyyy-MM-dd kk:mm:ss" form. Day and month names
+     * Converts the displayed order time into the "yyyy-MM-dd HH:mm:ss" form. Day and month names
      * are parsed using the user's language.
      */
     private fun utcDate(date: String): String {
         return DateUtil.dateFormateToUtc(
-            "EE, MMM dd, yyyy hh:mm a", "yyyy-MM-dd kk:mm:ss",
+            "EE, MMM dd, yyyy hh:mm a", "yyyy-MM-dd HH:mm:ss",
             date, sharedData.language
         )
     }
