@@ -60,6 +60,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
         // arguments were set.
         categoryTime =
             Gson().fromJson(requireArguments().getString("category"), CategoryTime::class.java)
+        ordersNum = requireArguments().getInt("ordersNum", ordersNum)
         binding.dateSp.setOnClickListener(this)
         binding.chooseTimeBtn.setOnClickListener(this)
         if (presenter.isEnglish()) {
@@ -410,8 +411,9 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
             args.putString("screen", screen)
             args.putString("orderId", orderId)
             myFragment.arguments = args
-            // ordersNum is kept only on this instance and is not put in the arguments Bundle. A
-            // fragment that the system recreates starts again at 1.
+            // ordersNum is also put in the arguments Bundle, so a fragment that the system
+            // recreates keeps the same count.
+            args.putInt("ordersNum", ordersNumber)
             myFragment.ordersNum = ordersNumber
             return myFragment
         }
