@@ -150,12 +150,12 @@ class ChooseTimePresenter(repo: ChooseTimeRepository, sharedData: SharedData) : 
     }
 
     /**
-     * Splits arrivalTimeFrom into a "yyyy-MM-dd" date and a 24-hour "kk:mm" time; a slot at
+     * Splits arrivalTimeFrom into a "yyyy-MM-dd" date and a 24-hour "HH:mm" time; a slot at
      * 14:30:00 sends time "14:30".
      */
     fun addStartDateToCart(startingDateTime: AvailableSlot): Observable<CartV2> {
         val startDate = DateUtil.dateSubscribeFormate("yyyy-MM-dd kk:mm:ss", "yyyy-MM-dd", startingDateTime.arrivalTimeFrom)
-        val startTime = DateUtil.dateSubscribeFormate("yyyy-MM-dd kk:mm:ss", "kk:mm", startingDateTime.arrivalTimeFrom)
+        val startTime = DateUtil.dateSubscribeFormate("yyyy-MM-dd kk:mm:ss", "HH:mm", startingDateTime.arrivalTimeFrom)
         val updateSubscriptionCart = UpdateCartSubscriptionRequest()
         updateSubscriptionCart.customerId = sharedData.customerId
         updateSubscriptionCart.startingDate = startDate
