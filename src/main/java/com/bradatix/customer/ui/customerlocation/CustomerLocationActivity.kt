@@ -46,7 +46,7 @@ class CustomerLocationActivity : BaseActivity<CustomerLocationPresenter>(), Cust
             if (binding.areaSp.selectedItem != null) {
                 presenter.addData(
                     binding.areaSp.selectedItem as CityResponse,
-                    binding.subAreaSp.selectedItem as Subarea?
+                    if (binding.subAreaCl.visibility == View.VISIBLE) binding.subAreaSp.selectedItem as Subarea? else null
                 ) {
                     // Only a true result moves on; on false the screen stays open.
                     if (it) {
