@@ -164,8 +164,8 @@ class DeeplinkActivity : BaseActivity<DeeplinkPresenter>(), BaseView {
             finish()
         } else if (DeepLinkReporter.run(urlOrUri).isEmpty().not()) {
             data = DeepLinkReporter.run(urlOrUri) as MutableMap<String, String>
-            token = data["auth"] !!
-            linkType = data["deeplink_type"] !!
+            token = data["auth"] ?: run { finish(); return }
+            linkType = data["deeplink_type"] ?: run { finish(); return }
             navigateToDeepLink(token, linkType, data as HashMap<String, String>)
         }
     }
@@ -284,6 +284,8 @@ class DeeplinkActivity : BaseActivity<DeeplinkPresenter>(), BaseView {
                     intent.putExtra("orderId", token)
                     intent.putExtra("order_type", "")
                     startActivity(intent)
+                    finish()
+                } else {
                     finish()
                 }
             }
