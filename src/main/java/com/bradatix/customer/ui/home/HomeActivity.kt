@@ -141,7 +141,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(localBroadcastReceiver, IntentFilter("Message"))
         fragmentRemotelyList =
-            gson.fromJson(presenter.menuItems, Array<MenuModel>::class.java).toList() as ArrayList
+            gson.fromJson(presenter.menuItems, Array<MenuModel>::class.java).toCollection(ArrayList())
 
         // Orders menu entries by ascending id, e.g. ids 3, 1, 2 become 1, 2, 3; this order becomes
         // the tab order.
@@ -444,15 +444,15 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
     }
 
     /**
-     * Runs on every start. If the Orders tab is absent while the user is now logged in, the
-     * logged-in-only tabs are added and all tabs are relabelled. The Orders tab alone marks
+     * Runs on every start. If no logged-in-only tab is present while the user is now logged in, the
+     * logged-in-only tabs are added and all tabs are relabelled. Any logged-in-only tab marks
      * whether this has already happened.
      */
     private fun checkForFragments() {
         var flag = false
 
         fragmentList.forEach { c_list ->
-            if (c_list.fragment is OrdersFragment)
+            if (c_list.fragment is OrdersFragment || c_list.fragment is ReferralsFragment || c_list.fragment is MyPackagesFragment)
                 flag = true
         }
 
@@ -484,7 +484,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
                             )
                         )
                     }
-                    if (c_item.menu == "myPackages") {
+                    if (c_item.menu == "myPackages" && AppConfig.PACKAGES_ENABLED) {
                         fragmentList.add(
                             c_item.id, FragmentList(
                                 MyPackagesFragment(),
