@@ -51,13 +51,13 @@ class HomePresenter(repo: HomeRepository, val sharedData: SharedData) : BasePres
         if (sharedData.token.isEmpty()){
             // A failed request reports false to the callback.
             request({ repository!!.requestAnonymousToken(ApiRequestParameters.addAnonymousTokenParameters(customerAnonymousTokenRequest),sharedData.language) }, true)
-                    .doOnError { throwable -> callback.accept(false) }.subscribe { anonymousTokenResponse ->
+                    .doOnError { throwable -> callback.accept(false) }.subscribe({ anonymousTokenResponse ->
                         sharedData.token = anonymousTokenResponse.token
                         // Both tokens are stored before the callback, so true means the token is
                         // already readable.
                         sharedData.refreshToken = anonymousTokenResponse.refreshToken
                             callback.accept(true)
-                        }
+                        }, { })
         }
         else{
             callback.accept(true)
