@@ -188,7 +188,7 @@ class CategoriesPresenter(repo: CategoriesRepository, val sharedData: SharedData
                 CachingEnabling.getCategory(daoAccess, sharedData.isCachingEnabled, categoriesRoom, sharedData.isCategoryEnabled)
             }.doOnError { e ->
                 // Let the caller fall back when the failure is a connectivity error
-                if (e.message!!.contains(NoConnectivityException().localizedMessage)) callback.accept(true)
+                if (e.message?.contains(NoConnectivityException().localizedMessage) == true) callback.accept(true)
             }.toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
