@@ -86,8 +86,8 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
             )
         }
             .doOnError { throwable: Throwable ->
-                if (throwable.message!!
-                        .contains(NoConnectivityException().localizedMessage)
+                if (throwable.message
+                        ?.contains(NoConnectivityException().localizedMessage) == true
                 )
                     // The callback fires only for errors whose message contains the
                     // no-connectivity text; the error still propagates downstream.
