@@ -122,6 +122,10 @@ class CategoriesAdapter(
         return categoriesList.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return if (screenType == HomeResponseV2M2.ScreenTypeEnum.SUPERCATEGORIES) 1 else 0
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // This lifts the unavailable overlay above its siblings so it covers the row.
         holder.view.bringToFront()
