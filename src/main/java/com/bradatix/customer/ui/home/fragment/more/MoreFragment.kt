@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
     lateinit var binding: FragmentMoreBinding
     private lateinit var cachingDaoDatabase: CachingDaoDatabase
     private lateinit var localBroadcastReceiver: BroadcastReceiver
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -56,7 +58,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
         localBroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // reload notifications after a short delay
-                Handler().postDelayed({
+                delayHandler.postDelayed({
                     // Fires on each local "Message" broadcast. It waits 600 ms before reloading
                     // the notifications.
                     presenter!!.getNotification(activity()!!)?.subscribe(NotificationHandler(this@MoreFragment))
@@ -329,7 +331,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
             binding.welcomeTv.text = getString(R.string.welcome_user, " ")
         }
         // reload notifications after a short delay
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             presenter!!.getNotification(activity()!!)
                 ?.subscribe(NotificationStartHandler(this))
         }, 600)
@@ -363,6 +365,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        delayHandler.removeCallbacksAndMessages(null)
         val manager = LocalBroadcastManager.getInstance(activity()!!)
         manager.unregisterReceiver(localBroadcastReceiver)
     }
