@@ -31,8 +31,10 @@ class MyPackagesRepository(val restApi: CustomerApi) :
         // stream ends.
         return Maybe.fromCallable(
             {
-                // Cached packages are removed before the request is made, so a failed request
-                // leaves the cache without them.
+                // The request is made before cached packages are removed, so a failed request
+                // leaves the cache as it was.
+                val response =
+                    restApi.getCustomerPackages(token).blockingLast()
                 for (packagesRoom in CachingEnabling.getPackages(
                     daoPackagesAccess,
                     cachingEnabled,
@@ -42,8 +44,6 @@ class MyPackagesRepository(val restApi: CustomerApi) :
                 ) {
                     daoPackagesAccess.delete(packagesRoom)
                 }
-                val response =
-                    restApi.getCustomerPackages(token).blockingLast()
 
                 // The API model is turned into PackagesRoom by serialising it to JSON and parsing
                 // it back, so both types must share field names.
@@ -78,7 +78,7 @@ class MyPackagesRepository(val restApi: CustomerApi) :
 
                 // Only connectivity failures report true through the callback. doOnError does not
                 // consume the error, so it still reaches the subscriber.
-                if (it.message!!.contains(NoConnectivityException().localizedMessage)) {
+                if (it.message?.contains(NoConnectivityException().localizedMessage) == true) {
                     callback.accept(true)
                 }
 
@@ -95,6 +95,12 @@ class MyPackagesRepository(val restApi: CustomerApi) :
 
         return Maybe.fromCallable(
             {
+                // The cache is rebuilt from the package list returned by the status update, not
+                // from a separate fetch.
+                val response = restApi.updateCustomerPackageStatus(
+                    token,
+                    updateCustomerPackageStatusRequest
+                ).blockingLast()
                 for (packagesRoom in CachingEnabling.getPackages(
                     daoPackagesAccess,
                     cachingEnabled,
@@ -104,12 +110,6 @@ class MyPackagesRepository(val restApi: CustomerApi) :
                 ) {
                     daoPackagesAccess.delete(packagesRoom)
                 }
-                // The cache is rebuilt from the package list returned by the status update, not
-                // from a separate fetch.
-                val response = restApi.updateCustomerPackageStatus(
-                    token,
-                    updateCustomerPackageStatusRequest
-                ).blockingLast()
                 val responseJson = Gson().toJson(response.packages)
 
                 val mPackagesRoomList: ArrayList<PackagesRoom> =
