@@ -72,6 +72,8 @@ class MyPackagesAdapter(
                 packageList[position].expireAt, language
             )
 
+        } else {
+            holder.expireDateTv.text = ""
         }
         // canCancel, services and packageId must be non-null here, or the !! throws while binding.
         // view2 is shown and hidden together with the cancel button.
