@@ -21,6 +21,9 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
 
     lateinit var binding: FragmentNotificationsBinding
 
+    private var loadHandler: Handler? = null
+    private var cancelLoad: (() -> Unit)? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -40,8 +43,9 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
         binding.notifRv.addItemDecoration(dividerItemDecoration)
         // Loading starts 1000 ms after the view is created. Results fill the list only if they are
         // non-null and the fragment is still visible. An empty list shows emptyLinear instead.
-        Handler().postDelayed({
-            presenter.getAllNotifications(activity()).subscribe { listOfNotifications ->
+        loadHandler = Handler()
+        loadHandler?.postDelayed({
+            val subscription = presenter.getAllNotifications(activity()).subscribe { listOfNotifications ->
                 if (listOfNotifications != null && isVisible()) {
 
                     if (!listOfNotifications.isEmpty()){
@@ -58,12 +62,21 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
 
                 }
             }
+            cancelLoad = { subscription.dispose() }
         },1000)
 
 
     }
 
 
+
+    override fun onDestroyView() {
+        loadHandler?.removeCallbacksAndMessages(null)
+        loadHandler = null
+        cancelLoad?.invoke()
+        cancelLoad = null
+        super.onDestroyView()
+    }
 
     override fun initDagger() {
         DaggerUtil.appComponent().inject(this)
