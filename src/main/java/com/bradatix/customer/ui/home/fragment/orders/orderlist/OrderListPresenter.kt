@@ -20,8 +20,8 @@ class OrderListPresenter(
     OrderListContract.Presenter {
 
     /**
-     * These flags persist across calls and pages, so each header is set at most once per presenter
-     * instance.
+     * These flags persist across calls and pages, so each header is set at most once per load from
+     * offset 0. setTotal resets them.
      */
     private var isToday = false
     private var isUpcoming = false
@@ -120,5 +120,7 @@ class OrderListPresenter(
      */
     fun setTotal() {
         total = 1
+        isToday = false
+        isUpcoming = false
     }
 }
