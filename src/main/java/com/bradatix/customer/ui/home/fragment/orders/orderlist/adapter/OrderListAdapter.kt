@@ -62,11 +62,12 @@ class OrderListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.orderNumTv.text =
             "#" + NumbersLanguage.addNumber(orderList[position].order!!.orderNo.toString(),context)
-        // Any other status sets no text here, so a recycled holder keeps its previous label.
+        // Any other status clears the label, so a recycled holder does not keep its previous one.
         when (orderList[position].order!!.customerStatus) {
             "unmatched" -> holder.orderStatusTv.text = context.getString(R.string.ordered)
             "started" -> holder.orderStatusTv.text = context.getString(R.string.in_progress)
             "matched" -> holder.orderStatusTv.text = context.getString(R.string.assigned)
+            else -> holder.orderStatusTv.text = ""
         }
         // Uses the customer-facing category name when present, otherwise the plain name in the
         // same language.
