@@ -24,6 +24,8 @@ class LoginSmsFragment : BaseFragment<LoginSmsPresenter>(), LoginSmsContract.Vie
 
     private var countDownTimer: CountDownTimer? = null
 
+    private var cooldownRunning = false
+
     companion object {
         /**
          * loginBySms reads "mobile" from the arguments with !!, so create this fragment through
@@ -75,6 +77,7 @@ class LoginSmsFragment : BaseFragment<LoginSmsPresenter>(), LoginSmsContract.Vie
             }
 
             override fun onFinish() {
+                cooldownRunning = false
                 if (isVisible) {
                     binding.resend.visibility = View.INVISIBLE
                     binding.sendSmsBtn.setBackgroundColor(
@@ -102,6 +105,7 @@ class LoginSmsFragment : BaseFragment<LoginSmsPresenter>(), LoginSmsContract.Vie
                 )
                 binding.sendSmsBtn.isClickable = false
                 binding.resend.visibility = View.VISIBLE
+                cooldownRunning = true
                 countDownTimer!!.start()
 
 
@@ -144,8 +148,9 @@ class LoginSmsFragment : BaseFragment<LoginSmsPresenter>(), LoginSmsContract.Vie
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
-        // Stops the countdown once the fragment's menu is hidden. Nothing here restarts it when
-        // shown again.
+        // Stops the countdown once the fragment's menu is hidden and starts it again when shown,
+        // if it had not finished.
         if (!menuVisible) countDownTimer?.cancel()
+        else if (cooldownRunning) countDownTimer?.apply { cancel(); start() }
     }
 }
