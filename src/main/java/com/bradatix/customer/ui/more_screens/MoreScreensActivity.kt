@@ -85,7 +85,7 @@ class MoreScreensActivity() : BaseActivity<HomePresenter>(), HomeContract.View {
         // more.
         if (b != null && b.containsKey("screen")) screen = b.getString("screen")!!
         else if (intent.hasExtra("screen")) screen = intent.getStringExtra("screen")!!
-        else if (b!!.containsKey("push_from") && b.get("push_from") == "moengage")
+        else if (b != null && b.containsKey("push_from") && b.get("push_from") == "moengage")
             FragmentNavigator(this).add(NotificationsFragment(), false)
 
         // The location bar stays hidden unless the category screen later shows it through
