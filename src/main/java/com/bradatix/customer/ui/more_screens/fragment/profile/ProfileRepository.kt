@@ -42,7 +42,7 @@ class ProfileRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerA
         // Only connectivity errors trigger callback(true). The error is still passed downstream
         // afterwards.
         return maybe.doOnError {
-            if (it.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (it.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()
