@@ -65,7 +65,7 @@ class AddAddressPresenter(repo: AddAddressRepository, val sharedData: SharedData
      * Returns the index of the last subarea whose location subareaId equals the address's areaId.
      */
     fun getAreaPosition(customerAddress: CustomerAddress, areas: List<Subarea>): Int {
-        var position = 0
+        var position = -1
         var index = 0
         for (subarea in areas) {
             if (subarea.location != null && subarea.location.subareaId == customerAddress.area.areaId) {
@@ -74,7 +74,7 @@ class AddAddressPresenter(repo: AddAddressRepository, val sharedData: SharedData
             index++
         }
         // Fall back to matching on the subarea's own id
-        if (position == 0) {
+        if (position == -1) {
 
             index = 0
             for (subarea in areas) {
@@ -84,7 +84,7 @@ class AddAddressPresenter(repo: AddAddressRepository, val sharedData: SharedData
                 index++
             }
         }
-        return position
+        return if (position == -1) 0 else position
     }
 
     /**
