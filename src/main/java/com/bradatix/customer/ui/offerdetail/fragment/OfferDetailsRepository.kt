@@ -38,7 +38,7 @@ class OfferDetailsRepository(val restApi: CustomerApi) : BaseFragRepository<Cust
         }).doOnError {
             // Only errors whose message contains the no-connectivity text trigger the callback;
             // the error still propagates downstream.
-            if (it.message!!.contains(NoConnectivityException().localizedMessage)) callback.accept(true)
+            if (it.message?.contains(NoConnectivityException().localizedMessage) == true) callback.accept(true)
         }.toObservable()
     }
 
