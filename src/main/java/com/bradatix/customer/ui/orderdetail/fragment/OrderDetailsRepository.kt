@@ -49,7 +49,7 @@ class OrderDetailsRepository(val restApi: CustomerApi) : BaseFragRepository<Cust
             order
         }
             .doOnError { throwable ->
-                if (throwable.message!!.contains(NoConnectivityException().localizedMessage)) {
+                if (throwable.message?.contains(NoConnectivityException().localizedMessage) == true) {
                     // Only a no-connectivity message triggers the callback; the error still
                     // reaches subscribers either way.
                     callback.accept(true)
