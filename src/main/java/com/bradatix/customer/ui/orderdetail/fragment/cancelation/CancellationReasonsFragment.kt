@@ -54,9 +54,9 @@ class CancellationReasonsFragment : BaseFragment<CancellationReasonsPresenter>()
         binding.cancellationRv.setLayoutManager(LinearLayoutManager(context))
         getCancellationReasons()
         binding.cancelBtn.setOnClickListener {
-            // The cast relies on the reasons having loaded, since only getCancellationReasons
-            // attaches this adapter.
-            val adapter: CancellationReasonsAdapter = binding.cancellationRv.getAdapter() as CancellationReasonsAdapter
+            // Until the reasons have loaded there is no adapter, since only getCancellationReasons
+            // attaches it, so the tap is ignored.
+            val adapter: CancellationReasonsAdapter = binding.cancellationRv.getAdapter() as? CancellationReasonsAdapter ?: return@setOnClickListener
             // Null means no reason is selected, so the tap is ignored.
             val cancellationReason: OrderCancellationReason? = adapter.getCancellationReason()
             if (cancellationReason != null) {
