@@ -36,6 +36,7 @@ import io.swagger.client.model.CalculatorPaymentResponseV2
 import io.swagger.client.model.PaymentMethodResponse.PaymentMethodTypeEnum.CARD
 import io.swagger.client.model.ReceiptItem
 
+import java.math.BigDecimal
 import java.util.ArrayList
 
 import javax.inject.Inject
@@ -126,13 +127,13 @@ class PendingPaymentsActivity : BaseActivity<PendingPaymentsPresenter>(), Pendin
             Toast.makeText(this,getString(R.string.no_due_payments),Toast.LENGTH_LONG).show()
             finish()
         }
-        // toInt() drops the fraction rather than rounding, so a total of 149.75 is sent and shown
-        // as "149". Before fillData runs, total and subtotal stay "0".
-        subtotal=items.receipt.subTotal.toInt().toString()
-        total=items.receipt.total.toInt().toString()
+        // Whole amounts are sent and shown without a decimal part, so 150.0 becomes "150" while
+        // 149.75 stays "149.75". Before fillData runs, total and subtotal stay "0".
+        subtotal=formatAmount(items.receipt.subTotal)
+        total=formatAmount(items.receipt.total)
         binding.servicesRv.adapter=PaymentServicesAdapter(this,items.receipt.items)
-        binding.costSubTv.text = NumbersLanguage.addNumber(items.receipt.subTotal.toInt().toString(),this)
-        binding.costTv.text = NumbersLanguage.addNumber(items.receipt.total.toInt().toString(),this)
+        binding.costSubTv.text = NumbersLanguage.addNumber(formatAmount(items.receipt.subTotal),this)
+        binding.costTv.text = NumbersLanguage.addNumber(formatAmount(items.receipt.total),this)
         binding.currencySubTv.text=presenter.getCurrency()
         binding.currencyTv.text=presenter.getCurrency()
         binding.costRv.adapter= CostAdapter(this,items.receipt.adjustments as ArrayList<ReceiptItem>, presenter.getCurrency())
@@ -177,6 +178,10 @@ class PendingPaymentsActivity : BaseActivity<PendingPaymentsPresenter>(), Pendin
                 }
             }
         )
+    }
+
+    private fun formatAmount(value: Double): String {
+        return if (value % 1.0 == 0.0) value.toInt().toString() else BigDecimal.valueOf(value).toPlainString()
     }
 
     override fun initDagger() {
