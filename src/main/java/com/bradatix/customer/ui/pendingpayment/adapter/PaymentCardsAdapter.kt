@@ -69,7 +69,9 @@ class PaymentCardsAdapter(val context: Activity,
             payments.add(i)
         }
 
-        // Stores a copy of the list. positionChosen is kept across the replacement.
+        // Stores a copy of the list. The selection follows the chosen method, or is cleared if it is gone.
+        positionChosen = positionChosen?.let { this.paymentList.getOrNull(it) }
+            ?.let { payments.indexOf(it) }?.takeIf { it >= 0 }
         this.paymentList = payments
         notifyDataSetChanged()
     }
