@@ -42,6 +42,7 @@ class ReasonsAdapter(val context: Activity, var rateFactors:List<RateFactor>): R
             holder.reasonCk.text = rateFactors[position].factorTextAr
         // Must be set on every bind so the listener's cast to Int finds the current position.
         holder.reasonCk.tag = position
+        holder.reasonCk.isChecked = rateFactors[position].isIsChecked == true
 
     }
 
