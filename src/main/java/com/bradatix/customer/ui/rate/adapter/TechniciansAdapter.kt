@@ -39,6 +39,10 @@ class TechniciansAdapter(val context: Activity, var technicians:List<Technician>
         if (technicians[position].photo != null)
             // Loads only when a photo is set, and CircleTransform crops the image to a circle.
             Picasso.get().load(technicians[position].photo).transform(CircleTransform()).into(holder.specialistIv)
+        else {
+            Picasso.get().cancelRequest(holder.specialistIv)
+            holder.specialistIv.setImageDrawable(null)
+        }
     }
 
     class ViewHolder(v:View):RecyclerView.ViewHolder(v)
