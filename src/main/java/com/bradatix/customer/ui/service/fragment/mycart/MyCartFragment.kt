@@ -233,6 +233,14 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                                         if (isVisible) {
                                             val intent =
                                                 Intent(activity(), CheckoutActivity::class.java)
+                                            if (it.receipts != null && it.receipts!!
+                                                    .isEmpty()
+                                            ) {
+                                                intent.putExtra(
+                                                    "currency",
+                                                    presenter.currency
+                                                )
+                                            }
                                             intent.putExtra(
                                                 "total_cost",
                                                 it.totalPrice!!.toInt()
