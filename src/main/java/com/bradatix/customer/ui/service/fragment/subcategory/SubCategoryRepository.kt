@@ -37,7 +37,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
             CachingEnabling.insertService(model, daoServiceAccess, cachingEnabled, servicesEnabled)
             model
         }.doOnError { throwable: Throwable ->
-            if (throwable.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (throwable.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()
@@ -54,7 +54,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
             CachingEnabling.insertCart(model, daoCartAccess, cachingEnabled, cartEnabled)
             model
         }.doOnError { throwable: Throwable ->
-            if (throwable.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (throwable.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()
@@ -71,7 +71,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
             CachingEnabling.insertCart(model, daoCartAccess, cachingEnabled, cartEnabled)
             model
         }.doOnError { throwable: Throwable ->
-            if (throwable.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (throwable.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()
