@@ -75,6 +75,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
     private lateinit var rootCategory: RootCategory
     private lateinit var serviceQty: ServiceQty
     private lateinit var type: String
+    private var lastUpdateIsCategory = false
     var subcategoryId = ""
     var isAdd = false
     private lateinit var binding: FragmentSubcategoryBinding
@@ -224,7 +225,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         childs.nameEn = categoryName
         childs.customerNameEn = service.customerNameEn
         childs.categoryId = service.categoryId
-        childs.rootCategory = rootCategory
+        if (::rootCategory.isInitialized) childs.rootCategory = rootCategory
         serviceQty.categoryChildsResponse = childs
         isAdd=true
         updateCartApi()
@@ -238,6 +239,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
      * otherwise.
      */
     private fun updateCartApi() {
+        lastUpdateIsCategory = true
         presenter!!.updateCart(serviceQty,isAdd,cachingDaoDatabase.daoCartAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(
             getString(
                 R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { cart: CartRoom? ->
@@ -262,6 +264,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
      * fragment is visible.
      */
     fun updateCartService() {
+        lastUpdateIsCategory = false
         presenter!!.updateCart(serviceQty,isAdd,cachingDaoDatabase.daoCartAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(
             getString(
                 R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { cart: CartRoom? ->
@@ -462,8 +465,10 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                     // Category children use SubCategoryAdapter, with a 3-column grid when viewType
                     // is GRID and a single column otherwise.
                     if (services.childs!![0].type!!.value.equals(CategoryChildsResponseV2.TypeEnum.CATEGORY.value)){
-                        Picasso.get().load(services.inactiveImage)
-                            .into(binding.subIv)
+                        if (services.inactiveImage.length > 0){
+                            Picasso.get().load(services.inactiveImage)
+                                .into(binding.subIv)
+                        }
                         if (services.viewType == ViewTypeEnum.GRID){
                             binding.serviceRv.layoutManager = GridLayoutManager(activity as Context?, 3)
                         }
@@ -490,8 +495,10 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                             FragmentNavigator(requireActivity()).replace(SubscriptionSetupFragment.newInstance("setup_type",services.childs!![0].serviceId!!,requireArguments().getString(
                                 CATEGORY_ID)!!,services.inactiveImage,services.childs!![0].cost!!.price!!.toDouble(),services.childs!![0].customerNameEn),false)
                         }
-                        Picasso.get().load(services.inactiveImage)
-                            .into(binding.subIv)
+                        if (services.inactiveImage.length > 0){
+                            Picasso.get().load(services.inactiveImage)
+                                .into(binding.subIv)
+                        }
                         if (services.descriptionEn!=null){
                             binding.detailsTv.visibility = VISIBLE
                             binding.detailsTv.text= presenter!!.changeDesc(services)
@@ -673,10 +680,9 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         }
         else if (method.equals("GET")) getCart()
         else {
-            // type comes from the first child of the last loaded list. Category children were sent
-            // through updateCartApi and service children through updateCartService, so the retry
-            // picks the same one.
-            if (type.equals(CategoryChildsResponseV2.TypeEnum.CATEGORY.value)){
+            // lastUpdateIsCategory records whether the last update went through updateCartApi or
+            // updateCartService, so the retry picks the same one.
+            if (lastUpdateIsCategory){
                 updateCartApi()
             }else {
                 updateCartService()
