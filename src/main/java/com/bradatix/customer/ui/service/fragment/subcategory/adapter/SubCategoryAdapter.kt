@@ -46,6 +46,7 @@ class SubCategoryAdapter(
     var sharedData: SharedData? = null
     private val INSPECT_VIEWTYPE = 1
     private val OTHER_VIEWTYPE = 2
+    private val GRID_VIEWTYPE = 3
     /**
      * Decides which of the add/remove buttons an inspection row shows. Only setCart changes it.
      */
@@ -116,10 +117,12 @@ class SubCategoryAdapter(
     }
 
     /**
-     * INSPECTION items map to INSPECT_VIEWTYPE (1), everything else to OTHER_VIEWTYPE (2).
+     * In GRID mode every item maps to GRID_VIEWTYPE (3). Otherwise INSPECTION items map to
+     * INSPECT_VIEWTYPE (1), everything else to OTHER_VIEWTYPE (2).
      * onCreateViewHolder inflates the inspect layout for any value other than 2.
      */
     override fun getItemViewType(position: Int): Int {
+        if (viewType == ViewTypeEnum.GRID) return GRID_VIEWTYPE
         return if (categoryChildList[position].type == TypeEnum.INSPECTION) {
             INSPECT_VIEWTYPE
         } else
