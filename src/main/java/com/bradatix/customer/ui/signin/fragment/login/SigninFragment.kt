@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -137,6 +138,9 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
                 loginByFb()
             } catch (e: JSONException) {
                 e.printStackTrace()
+                context?.let {
+                    Toast.makeText(it, getString(R.string.something_wrong), Toast.LENGTH_LONG).show()
+                }
             }
         }
         val parameters = Bundle()
