@@ -382,9 +382,9 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
     }
 
     private fun addFacebookData(email: String?, firstName: String?, lastName: String?) {
-        // Skipped when the fragment is not visible, for example when the Graph reply arrives after
+        // Skipped when the fragment has no view, for example when the Graph reply arrives after
         // leaving the screen.
-        if (isVisible) {
+        if (isAdded && view != null) {
             binding.firstNameEt.setText(firstName)
             binding.lastNameEt.setText(lastName)
             binding.emailEt.setText(email)
