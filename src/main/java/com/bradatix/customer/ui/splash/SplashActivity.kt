@@ -76,6 +76,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         FirebaseInAppMessaging.getInstance()
             .addClickListener(MyClickListener(), Executor {
                 Log.e("here", "here")
+                it.run()
             })
         firebaseRemoteConfig= FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
@@ -182,7 +183,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         if (intent == null) {
             return
         }
-        var appLinkIntent = Intent()
+        var appLinkIntent: Intent = intent
         if (intent.hasExtra("android.intent.extra.INTENT")) {
             appLinkIntent = intent.getParcelableExtra("android.intent.extra.INTENT")!!
         }
@@ -312,6 +313,9 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
             mLocationRequest.fastestInterval = 5000
             mLocationRequest.smallestDisplacement = 1000F
             mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            if (mLocationCallback != null)
+                LocationServices.getFusedLocationProviderClient(this)
+                    .removeLocationUpdates(mLocationCallback!!)
             mLocationCallback = object : LocationCallback() {
                 override fun onLocationResult(p0: LocationResult) {
                     if (p0.locations != null) {
