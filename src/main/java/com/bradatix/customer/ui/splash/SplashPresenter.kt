@@ -54,7 +54,7 @@ class SplashPresenter(repo: SplashRepository,
             // An error reports false through doOnError before it reaches the subscriber.
             request({ repository.requestAnonymousToken(ApiRequestParameters.addAnonymousTokenParameters(customerAnonymousTokenRequest), sharedData.language) }, false)
                     .doOnError { callback.accept(false) }
-                    .subscribe { anonymousTokenResponse ->
+                    .subscribe({ anonymousTokenResponse ->
                         run {
                             sharedData.token = anonymousTokenResponse.token
                             sharedData.refreshToken = anonymousTokenResponse.refreshToken
@@ -83,7 +83,7 @@ class SplashPresenter(repo: SplashRepository,
                                 sharedData.area = ""
                             callback.accept(true)
                         }
-                    }
+                    }, { })
         } else {
             callback.accept(true)
         }
@@ -235,7 +235,7 @@ class SplashPresenter(repo: SplashRepository,
         // other language the Arabic ones. For city "Cairo", area "Nasr City" and subarea "Zone 1"
         // it gives "Cairo,Nasr City,Zone 1". When the city and area names are equal, the area is
         // not repeated: "Cairo,Zone 1".
-        if (sharedData.city == sharedData.areaName)
+        if (sharedData.area == "" || sharedData.city == sharedData.areaName)
             locationString += if (sharedData.language == "en")
                 sharedData.city
             else
