@@ -108,7 +108,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         ) { appLinkData ->
             if (appLinkData != null) {
                 val dataString = appLinkData.targetUri.toString()
-                urlTextLink(dataString)
+                runOnUiThread { urlTextLink(dataString) }
             }
         }
         handleDeepLinkIntent(intent)
@@ -327,6 +327,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
             locationRequest.fastestInterval = 5000
             locationRequest.smallestDisplacement = 1000f // 1000 meters
             locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            mLocationCallback?.let { LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it) }
             mLocationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     val locationList = locationResult.locations
