@@ -299,7 +299,7 @@ GoogleMap.OnCameraIdleListener{
         if (requestCode == 1) {
             // A denial leaves the map without a location.
             if (grantResults.isEmpty() ||
-                grantResults[0] != PackageManager.PERMISSION_GRANTED
+                grantResults.none { it == PackageManager.PERMISSION_GRANTED }
             ) {
             } else {
                 fetchLocation()
