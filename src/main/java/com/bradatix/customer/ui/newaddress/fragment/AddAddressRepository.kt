@@ -41,7 +41,7 @@ class AddAddressRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
             citiesList
         }.doOnError {
             // The error still reaches the subscriber; this only adds the offline callback.
-            if (it.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (it.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()

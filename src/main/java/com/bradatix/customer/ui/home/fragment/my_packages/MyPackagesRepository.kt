@@ -137,7 +137,7 @@ class MyPackagesRepository(val restApi: CustomerApi) :
 
         ).doOnError({
 
-            if (it.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (it.message?.contains(NoConnectivityException().localizedMessage) == true) {
 
                 callback.accept(true)
 

@@ -69,7 +69,7 @@ class ProfileRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerA
 
 
         return maybe.doOnError {
-            if (it.message!!.contains(NoConnectivityException().localizedMessage)) {
+            if (it.message?.contains(NoConnectivityException().localizedMessage) == true) {
                 callback.accept(true)
             }
         }.toObservable()

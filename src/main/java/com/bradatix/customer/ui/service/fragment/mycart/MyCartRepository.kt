@@ -48,7 +48,7 @@ class MyCartRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerAp
                     // Only an error whose message contains the no-connectivity text triggers the
                     // callback; doOnError does not swallow the error, so it still reaches the
                     // subscriber.
-                    if (it.message!!.contains(NoConnectivityException().localizedMessage)){
+                    if (it.message?.contains(NoConnectivityException().localizedMessage) == true){
                         callback.accept(true)
                     }
                 }.toObservable()
@@ -72,7 +72,7 @@ class MyCartRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerAp
             cart
         }
                 .doOnError {
-                    if (it.message!!.contains(NoConnectivityException().localizedMessage)){
+                    if (it.message?.contains(NoConnectivityException().localizedMessage) == true){
                         callback.accept(true)
                     }
                 }.toObservable()
@@ -96,7 +96,7 @@ class MyCartRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerAp
             cart
         }
                 .doOnError {
-                    if (it.message!!.contains(NoConnectivityException().localizedMessage)){
+                    if (it.message?.contains(NoConnectivityException().localizedMessage) == true){
                         callback.accept(true)
                     }
                 }.toObservable()
