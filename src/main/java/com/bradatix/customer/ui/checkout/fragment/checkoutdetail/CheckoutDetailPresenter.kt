@@ -147,10 +147,10 @@ class CheckoutDetailPresenter(
     }
 
     private fun utcDate(orderTime: String): String {
-        // The display pattern is parsed back into the server pattern. Pattern letter kk is 1–24,
-        // so midnight is written as hour 24, not 00. formatDate below reverses the conversion.
+        // The display pattern is parsed back into the server pattern, with hours 00-23.
+        // formatDate below reverses the conversion.
         return DateUtil.dateFormateToUtc("EE, MMM dd, yyyy hh:mm a",
-            "yyyy-MM-dd kk:mm:ss",
+            "yyyy-MM-dd HH:mm:ss",
             orderTime,
             sharedData.language)
     }
