@@ -137,7 +137,7 @@ class HomePresenter(repo: HomeRepository, val sharedData: SharedData) : BasePres
             var location = ""
             // Matching city and area names collapse to the city alone, so it isn't repeated.
             // English reads the plain fields, other languages the Ar ones.
-            if (sharedData.city == sharedData.areaName) {
+            if (sharedData.area == "" || sharedData.city == sharedData.areaName) {
                 location = if (sharedData.language == "en")
                     sharedData.city!!
                 else

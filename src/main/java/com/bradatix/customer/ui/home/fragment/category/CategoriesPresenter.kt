@@ -63,7 +63,7 @@ class CategoriesPresenter(repo: CategoriesRepository, val sharedData: SharedData
             // The area is left out when its English name equals the city, so city "A", area "B",
             // subarea "C" gives "A,B,C", but area "A" gives "A,C". The check uses English names
             // even for Arabic output.
-            if (sharedData.city == sharedData.areaName) {
+            if (sharedData.area == "" || sharedData.city == sharedData.areaName) {
                 location = if (sharedData.language == "en") sharedData.city else sharedData.cityAr
             } else {
                 location = if (sharedData.language == "en") sharedData.city + "," + sharedData.areaName

@@ -84,7 +84,7 @@ class ChooseDaysPresenter(repo : ChooseDaysRepository,val sharedData: SharedData
 
         var result = ""
 
-        if (sharedData.city == sharedData.areaName)
+        if (sharedData.area == "" || sharedData.city == sharedData.areaName)
             if (sharedData.language.equals("en"))
                 sharedData.city?.let {
                     result = it

@@ -324,7 +324,7 @@ class MyCartPresenter(repo: MyCartRepository,
         // When the city equals the area name, the area is left out, so city "A" with area "A"
         // gives "A". The comparison uses the English names even for Arabic output, and any
         // language other than "en" uses the Arabic fields.
-        if (sharedData.city == sharedData.areaName) {
+        if (sharedData.area == "" || sharedData.city == sharedData.areaName) {
             location += if (sharedData.language == "en") {
                 (sharedData.city)
             } else {

@@ -163,7 +163,7 @@ class SubCategoryPresenter(repo: SubCategoryRepository, val sharedData: SharedDa
     fun getLocation(): String {
         val text: String
         var areaName = ""
-        if (sharedData.city == sharedData.areaName) {
+        if (sharedData.area == "" || sharedData.city == sharedData.areaName) {
             areaName = if (sharedData.language == "en") {
                 sharedData.city
             } else {

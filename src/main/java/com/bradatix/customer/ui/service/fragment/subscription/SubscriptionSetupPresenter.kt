@@ -105,7 +105,7 @@ class SubscriptionSetupPresenter(
 
         // When the area name equals the city name, the area is dropped, giving "City" rather than
         // "City,City".
-        if (sharedData.city == sharedData.areaName) {
+        if (sharedData.area == "" || sharedData.city == sharedData.areaName) {
             if (sharedData.language == "en") {
                 location = sharedData.city
             } else {
