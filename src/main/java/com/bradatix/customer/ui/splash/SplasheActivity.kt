@@ -92,8 +92,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         retryTv = findViewById(R.id.retryTv)
         val myClickListener = MyClickListener()
         val firebaseInAppMessaging = FirebaseInAppMessaging.getInstance()
-        // The executor only logs; the click listener is not run through it
-        firebaseInAppMessaging.addClickListener(myClickListener) { runnable: Runnable? -> Log.e("here", "here") }
+        firebaseInAppMessaging.addClickListener(myClickListener) { runnable: Runnable? -> Log.e("here", "here"); runnable?.run() }
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(2000).build()
@@ -253,8 +252,8 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
             linkType = "payment"
         } else if (deepLinkReporter.run(dataString).isNotEmpty()) {
             data = deepLinkReporter.run(dataString) as MutableMap<String, String>
-            token = data["auth"]!!
-            linkType = data["deeplink_type"]!!
+            token = data["auth"] ?: return
+            linkType = data["deeplink_type"] ?: return
         }
     }
 
