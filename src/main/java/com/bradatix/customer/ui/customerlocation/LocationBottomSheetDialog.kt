@@ -185,7 +185,8 @@ class LocationBottomSheetDialog : BottomSheetDialogFragment() {
                     locationRequest.fastestInterval = 5000L
                     locationRequest.smallestDisplacement = 1000.0f
                     locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-                    // Kept in a field so onDismiss can unregister it.
+                    // Kept in a field so onDismiss, or the next call, can unregister it.
+                    mLocationCallback?.let { LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it) }
                     mLocationCallback = object : LocationCallback() {
                         override fun onLocationResult(locationResult: LocationResult) {
                             val locations = locationResult.locations
