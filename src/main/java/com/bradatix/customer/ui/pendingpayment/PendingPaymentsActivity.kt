@@ -136,7 +136,7 @@ class PendingPaymentsActivity : BaseActivity<PendingPaymentsPresenter>(), Pendin
         binding.costTv.text = NumbersLanguage.addNumber(formatAmount(items.receipt.total),this)
         binding.currencySubTv.text=presenter.getCurrency()
         binding.currencyTv.text=presenter.getCurrency()
-        binding.costRv.adapter= CostAdapter(this,items.receipt.adjustments as ArrayList<ReceiptItem>, presenter.getCurrency())
+        binding.costRv.adapter= CostAdapter(this,(items.receipt.adjustments ?: ArrayList<ReceiptItem>()) as ArrayList<ReceiptItem>, presenter.getCurrency())
         if (items.paymentMethods!=null){
             binding.paymentRv.adapter=PaymentCardsAdapter(this,items.paymentMethods)
         }
