@@ -300,7 +300,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         service.quantity = (service.quantity.toInt() - 1).toString()
     }
         service.categoryChildsResponse.nameEn = categoryName
-        service.categoryChildsResponse.rootCategory = rootCategory
+        if (::rootCategory.isInitialized) service.categoryChildsResponse.rootCategory = rootCategory
 
     // The last update is kept in fields so getApiCalling can resend the same quantity and
     // direction.
