@@ -373,6 +373,9 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
                     addFacebookData(email, firstName, lastName)
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    context?.let {
+                        Toast.makeText(it, getString(R.string.something_wrong), Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         val parameters = Bundle()
