@@ -14,7 +14,7 @@ class CancelVisitDeepLinkInterceptor: DeepLinkInterceptor("/cancelvisit") {
         links.forEach {
 
             if(link.contains(it)){
-                eventData["auth"] = getDataFromUrl(link)
+                getDataFromUrl(link)?.let { eventData["auth"] = it }
 
 
                 return eventData
@@ -22,11 +22,11 @@ class CancelVisitDeepLinkInterceptor: DeepLinkInterceptor("/cancelvisit") {
         }
         return eventData
     }
-    private fun getDataFromUrl(link: String):String {
+    private fun getDataFromUrl(link: String):String? {
 
         val uri = Uri.parse(link)
 
 
-        return uri.getQueryParameter("orderId")!!
+        return uri.getQueryParameter("orderId")
     }
 }
