@@ -61,8 +61,8 @@ abstract class BaseFragment<P : BaseFragmentPresenter<*, *>> : RxFragment(), Bas
 
     override fun onStop() {
         super.onStop()
-        // Only these two fragments dispose the presenter's subscriptions on stop; a disposed
-        // CompositeDisposable also disposes anything added to it later.
+        // Only these two fragments cancel the presenter's pending requests on stop; requests made
+        // after that run as usual.
         if (this is MoreFragment || this is ServiceTimeFragment){
             presenter.onStop()
 
