@@ -129,6 +129,7 @@ public class DeepLinkTest {
       {"https://www.homeservices.example/offers/off-4", OfferDetailsActivity.class, "offer_id", "off-4"},
       {PAY, PendingPaymentsActivity.class, "data", "tmp-5", "instance_array", "[o1, o2]"},
       {"https://www.homecare-site.example/category/sup-home-care", MoreScreensActivity.class, "screen", "category", "categoryId", "sup-home-care"},
+      {"https://website.dev.homecare.example/#/category/sup-home-care", MoreScreensActivity.class, "screen", "category", "categoryId", "sup-home-care"},
       {"https://www.homecare-site.example/referral", MoreScreensActivity.class, "screen", "referrals"},
   };
 
@@ -204,14 +205,16 @@ public class DeepLinkTest {
 
   @Test
   public void linksThatMatchNoneOpenNothing() {
-    String link = "https://www.homeservices.example/about-us";
-    DeeplinkActivity deeplink = warm(link);
-    ShadowLooper.idleMainLooper();
-    assertNull(shadowOf(deeplink).getNextStartedActivity());
-    HomeActivity home = launch(link);
-    assertFalse(home.getIntent().hasExtra("data"));
-    ShadowLooper.idleMainLooper();
-    assertNull(shadowOf(home).getNextStartedActivity());
+    // the second is taken by the offers' links, which list no such site
+    for (String link : new String[] {"https://www.homeservices.example/about-us", "https://www.homecare-site.example/offers/off-1"}) {
+      DeeplinkActivity deeplink = warm(link);
+      ShadowLooper.idleMainLooper();
+      assertNull(shadowOf(deeplink).getNextStartedActivity());
+      HomeActivity home = launch(link);
+      assertFalse(home.getIntent().hasExtra("data"));
+      ShadowLooper.idleMainLooper();
+      assertNull(shadowOf(home).getNextStartedActivity());
+    }
   }
 
   @Test
@@ -228,7 +231,7 @@ public class DeepLinkTest {
   }
 
   @Test
-  public void loggedOutReferralAsksToLogInAndOrderLinkWaits() {
+  public void loggedOutReferralAsksToLogInAndOrderLinkCloses() {
     DeeplinkActivity deeplink = warm("https://www.homecare-site.example/referral");
     assertEquals(deeplink.getString(R.string.view_more_details), PaymentSetup.dialogText(deeplink));
     PaymentSetup.answerDialog(deeplink);
@@ -243,6 +246,7 @@ public class DeepLinkTest {
     DeeplinkActivity order = warm("https://www.homecare-site.example/home/orderdetails/ord-7");
     ShadowLooper.idleMainLooper();
     assertNull(shadowOf(order).getNextStartedActivity());
+    assertTrue(order.isFinishing());
   }
 
   @Test

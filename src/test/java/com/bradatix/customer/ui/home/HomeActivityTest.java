@@ -14,6 +14,7 @@ import com.bradatix.customer.ui.home.fragment.notifcations.NotificationsFragment
 import com.bradatix.customer.ui.home.fragment.orders.OrdersFragment;
 import com.bradatix.customer.ui.more_screens.fragment.ReferralsFragment;
 import com.bradatix.customer.ui.more_screens.fragment.product.ProductsFragment;
+import com.bradatix.customer.ui.pendingpayment.PaymentSetup;
 import com.bradatix.customer.ui.signin.SigninActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,22 @@ public class HomeActivityTest {
         HomeJobs.tabTitles(home));
     assertEquals(4, home.getFragmentList().size());
     assertTrue(HomeJobs.selectTab(home, home.getString(R.string.my_orders)) instanceof OrdersFragment);
+  }
+
+  /** A menu of one tab; a member's menu without orders keeps each tab once, start after start. */
+  @Test
+  public void oneTabMenuAndAMemberMenuWithoutOrders() {
+    HomeJobs.remoteConfig("menus", "[{\"id\":0,\"menu\":\"services\"}]");
+    HomeActivity home = HomeJobs.launch();
+    String services = home.getString(R.string.services_menu);
+    assertArrayEquals(new String[] {services}, HomeJobs.tabTitles(home));
+
+    PaymentSetup.login(false);
+    HomeJobs.remoteConfig("menus", "[{\"id\":0,\"menu\":\"services\"},{\"id\":1,\"menu\":\"referral\"},{\"id\":2,\"menu\":\"more\"}]");
+    HomeActivity member = HomeJobs.launch();
+    String[] tabs = {services, member.getString(R.string.free_credit), member.getString(R.string.more)};
+    assertArrayEquals(tabs, HomeJobs.tabTitles(member));
+    HomeJobs.comeBack(member);
+    assertArrayEquals(tabs, HomeJobs.tabTitles(member));
   }
 }

@@ -20,8 +20,11 @@ import com.paymob.acceptsdk.PayActivity;
 import com.bradatix.customer.ui.service.ServiceActivity;
 import io.swagger.client.model.CalculatePendingPaymentsRequest;
 import io.swagger.client.model.SubscribeToOfferRequest;
+import io.swagger.client.model.SubscriptionServiceEntity;
+import io.swagger.client.model.UpdateCartSubscriptionRequest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +100,26 @@ public class PendingPaymentsActivityTest {
     PaymentSetup.tapRow(again.binding.paymentRv, 1);
     again.binding.payBtn.performClick();
     Host.await("paid", again::isFinishing);
+    assertEquals(0.0, due(), 0.001);
+  }
+
+  /** A weekly visit on a weekday costs 237.5: shown and paid to the fraction. */
+  @Test
+  public void fractionalAmountIsShownAndPaidInFull() {
+    String mobile = PaymentSetup.login(false);
+    String card = PaymentSetup.saveCard(PAYMOB, "6666");
+    PaymentSetup.api().applySubscription(PaymentSetup.data().getToken(), new UpdateCartSubscriptionRequest()
+        .frequency("one_time_a_week").weekDays(Collections.singletonList("mon"))
+        .services(Collections.singletonList(new SubscriptionServiceEntity().serviceId("srv-cleaning-visit")))).blockingFirst();
+    String order = PaymentSetup.cardOrder(mobile, card);
+    String token = token(PaymentSetup.paymentLink(order, mobile));
+    ApiState.cardPaymentsSucceed = true;
+    PendingPaymentsActivity pending = start(token, order);
+    Host.await("the pending payments", () -> pending.binding.paymentRv.getAdapter() != null);
+    assertEquals("237.5", pending.binding.costTv.getText().toString());
+    PaymentSetup.tapRow(pending.binding.paymentRv, 0);
+    pending.binding.payBtn.performClick();
+    Host.await("paid", pending::isFinishing);
     assertEquals(0.0, due(), 0.001);
   }
 

@@ -109,6 +109,10 @@ public class TimeStepTest {
     CheckoutSteps.shown(f.checkout, PaymentMethFragment.class);
     assertEquals(Arrays.asList("checkout_progress", "time_slot_chosen"),
         f.events().subList(f.events().lastIndexOf("checkout_progress"), f.events().size()));
+
+    // back from the payment step: the time step loads the cart again
+    f.checkout.onBackPressed();
+    rows(CheckoutSteps.shown(f.checkout, ServiceTimeFragment.class), R.id.timeRv, 2);
   }
 
   /** No free time for a category (three four-hour cleanings outlast the working day): its row can be deleted. */
