@@ -32,7 +32,7 @@ import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
-/** Small shared steps of the push, metadata, analytics and error-handling tests (issue 20). */
+/** Small shared steps of the push, metadata, analytics and error-handling tests. */
 public final class Steps {
   private Steps() {}
 

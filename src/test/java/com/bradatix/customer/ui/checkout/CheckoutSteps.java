@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Steps of the checkout jobs (issue 14) as a user takes them, shared by their tests: a guest with a
+ * Steps of the checkout jobs as a user takes them, shared by their tests: a guest with a
  * cart, the checkout screen as the cart starts it, and each step's screen filled and left.
  */
 public final class CheckoutSteps {

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Links opened from outside the app (issue 19): DeeplinkActivity on a cold start hands the link to
+ * Links opened from outside the app: DeeplinkActivity on a cold start hands the link to
  * the launcher, which reads it and has home open its screen; on a warm start (another of the app's
  * screens in the task) it opens the screen itself.
  */

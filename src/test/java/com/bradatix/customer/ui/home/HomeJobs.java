@@ -41,7 +41,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Small shared steps of the home tests (issue 12): start, sign-up, tabs and lists. */
+/** Small shared steps of the home tests: start, sign-up, tabs and lists. */
 public final class HomeJobs {
   /** All seven menu keys the home shell knows, as remote config's "menus" lists them. */
   public static final String ALL_MENUS = "[{\"id\":0,\"menu\":\"services\"},{\"id\":1,\"menu\":\"myPackages\"},"

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import org.robolectric.Shadows;
 
-/** Steps of the service, cart and offer jobs (issue 13) as a user takes them, shared by their tests. */
+/** Steps of the service, cart and offer jobs as a user takes them, shared by their tests. */
 public final class ServiceSteps {
   private static final AtomicLong SEQ = new AtomicLong(System.nanoTime() % 10_000_000L);
 

@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 
-/** Small shared steps of the sign-in tests (issue 11): accounts on the API replacement, the screens' parts. */
+/** Small shared steps of the sign-in tests: accounts on the API replacement, the screens' parts. */
 public final class SigninHelp {
   private static final AtomicInteger COUNT = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
 
