@@ -22,6 +22,7 @@ import com.bradatix.customer.shared.util.LocationUtil
 import com.bradatix.customer.ui.customerlocation.adapter.AreasPopupAdapter
 import com.bradatix.customer.ui.customerlocation.adapter.SubareaPopupAdapter
 import com.bradatix.customer.ui.customerlocation.model.Location
+import com.bradatix.customer.shared.util.Constants
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -159,7 +160,7 @@ class LocationBottomSheetDialog : BottomSheetDialogFragment() {
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
-                ), 123,
+                ), Constants.REQUEST_CODE_ASK_PERMISSIONS,
             )
         } else {
             // Reached when at least one permission is granted, but a location fix is only
@@ -305,7 +306,7 @@ class LocationBottomSheetDialog : BottomSheetDialogFragment() {
     ) {
         // 123 must match the request code used in getLocation. Only the first result (fine
         // location) is checked, so a coarse-only grant does not retry.
-        if (requestCode == 123) {
+        if (requestCode == Constants.REQUEST_CODE_ASK_PERMISSIONS) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getLocation()
             }

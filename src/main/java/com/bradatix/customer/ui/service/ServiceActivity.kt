@@ -20,6 +20,7 @@ import com.bradatix.customer.ui.service.fragment.mycart.MyCartFragment
 import com.bradatix.customer.ui.service.fragment.subcategory.SubcategoryFragment
 import com.bradatix.customer.ui.signin.fragment.login.SigninFragment
 import com.bradatix.customer.ui.signin.fragment.signup.SignupFragment
+import com.bradatix.customer.shared.util.Constants
 import com.google.android.material.snackbar.Snackbar
 import com.dortalin.kamel.navigator.FragmentNavigator
 import javax.inject.Inject
@@ -108,7 +109,7 @@ class ServiceActivity : BaseActivity<HomePresenter>(), HomeContract.View {
                 intent.putExtra("currency", presenter.currency)
                 intent.putExtra("total_cost", totalPrice)
                 intent.putExtra("package_boolean", isPackageOn)
-                startActivityForResult(intent, 106)
+                startActivityForResult(intent, Constants.CHECKOUT_RESULT)
 
             } else {
                 ViewCartInterceptorStrategy.handle()

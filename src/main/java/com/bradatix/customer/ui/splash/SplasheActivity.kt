@@ -266,7 +266,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
             9 -> {
                 getLocation()
             }
-            123 -> {
+            Constants.REQUEST_CODE_ASK_PERMISSIONS -> {
                 presenter.isPermissionCalled = true
                 getLocation()
             }
@@ -289,7 +289,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
                     arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
-                    ), 123
+                    ), Constants.REQUEST_CODE_ASK_PERMISSIONS
                 )
             } else {
                 presenter.isPermissionCalled = true

@@ -21,6 +21,7 @@ import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.offerdetail.fragment.adapter.OffersServicesAdapter
 import com.bradatix.customer.ui.pendingpayment.PendingPaymentsActivity
 import com.bradatix.customer.ui.service.ServiceActivity
+import com.bradatix.customer.shared.util.Constants
 import com.dortalin.kamel.navigator.FragmentNavigator
 import com.squareup.picasso.Picasso
 import io.swagger.client.model.OfferDetails
@@ -178,7 +179,7 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
                                     pendingIntent.putExtra("screen", "offer_details")
                                     // Request code 110 is shared with the login prompt, and
                                     // onActivityResult reloads the offer for either one.
-                                    startActivityForResult(pendingIntent, 110)
+                                    startActivityForResult(pendingIntent, Constants.OFFER_DETAILS)
                                 }
                             },
                             getString(R.string.request_package),
@@ -200,7 +201,7 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
                         ) as Serializable,
                     )
                     pendingIntent.putExtra("screen", "offer_details")
-                    startActivityForResult(pendingIntent, 110)
+                    startActivityForResult(pendingIntent, Constants.OFFER_DETAILS)
                 } else {
                     presenter!!.requestPackage(offerDetails.offerId).subscribe {
                         val packageIsSubscribed = it.isIsSubscribed
@@ -243,7 +244,7 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
                         // The offer id is forwarded so the opened screen knows which offer
                         // triggered the login prompt.
                         openLoginIntent.putExtra("offer_id", requireArguments().getString("offer_id")!!)
-                        startActivityForResult(openLoginIntent, 110)
+                        startActivityForResult(openLoginIntent, Constants.OFFER_DETAILS)
                     },
                 )
             }
@@ -290,7 +291,7 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
         super.onActivityResult(requestCode, resultCode, data)
         // The offer is refetched only when the started screen reports success for request 110.
         // Cancelled results leave the current data in place.
-        if (resultCode == RESULT_OK && requestCode == 110) {
+        if (resultCode == RESULT_OK && requestCode == Constants.OFFER_DETAILS) {
             getOfferDetails()
         }
     }

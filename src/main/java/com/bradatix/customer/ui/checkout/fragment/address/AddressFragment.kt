@@ -28,6 +28,7 @@ import com.bradatix.customer.ui.checkout.fragment.address.adapter.AddressAdapter
 import com.bradatix.customer.ui.checkout.fragment.time.ServiceTimeFragment
 import com.bradatix.customer.ui.checkout.model.CheckoutModel
 import com.bradatix.customer.ui.newaddress.AddAddressActivity
+import com.bradatix.customer.shared.util.Constants
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.dortalin.kamel.navigator.FragmentNavigator
@@ -139,7 +140,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
                                     )
                                     // This request code must match the 107 branch in
                                     // onActivityResult.
-                                    startActivityForResult(intent, 107)
+                                    startActivityForResult(intent, Constants.EDIT_ADDRESS_MAND)
                                 },
                                 false
                             )
@@ -177,7 +178,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
                 // 101 falls into the reload branch of onActivityResult.
                 startActivityForResult(
                     Intent(getActivity(), AddAddressActivity::class.java),
-                    101
+                    Constants.ADD_ADDRESS
                 )
             }
         }
@@ -224,7 +225,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
             if (addressesAdapter.size == 0) {
                 startActivityForResult(
                     Intent(getActivity(), AddAddressActivity::class.java),
-                    101
+                    Constants.ADD_ADDRESS
                 )
             }
         }
@@ -255,7 +256,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
                 // 107 is the request code of the edit flow started from the required-fields
                 // dialog. Any other successful result, such as 101 from adding an address, just
                 // reloads the list.
-                if (requestCode == 107) {
+                if (requestCode == Constants.EDIT_ADDRESS_MAND) {
 
 
                     // When the edited address list fails checkAddress, the token refresh runs

@@ -36,6 +36,7 @@ import com.bradatix.customer.ui.checkout.model.CheckoutModel
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity
 import com.bradatix.customer.ui.thankyou.ThankYouActivity
+import com.bradatix.customer.shared.util.Constants
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.dortalin.kamel.navigator.FragmentNavigator
@@ -287,7 +288,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
             when (requestCode) {
                 // Request code 100 is the result from ChooseTimeActivity started in
                 // changeTimeSlot.
-                100 -> {
+                Constants.TIME_START -> {
                     val gson = Gson()
                     if (data != null) {
                         var i = 0
@@ -317,7 +318,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                 }
                 // Request code 103 carries an "address" extra holding Customer JSON. The entry
                 // with the current address id is taken from its address list.
-                103 -> {
+                Constants.EDIT_ADDRESS -> {
                     if (data != null) {
                         checkoutModel.customerAddress = presenter.editAddress(
                             Gson().fromJson(
@@ -349,7 +350,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                 }
                 // Request code 108 is the one set on VerifyNumberFragment as its target request
                 // code.
-                108 -> {
+                Constants.SET_TARGET_FRAGMENT -> {
                     changeTimeSlot()
                 }
             }
@@ -364,7 +365,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
         // Request code 108 routes this fragment's result back to onActivityResult, where it leads
         // to changeTimeSlot.
         fragment.setTargetFragment(
-            this, 108
+            this, Constants.SET_TARGET_FRAGMENT
         )
         transaction.add(R.id.mainFrame, fragment)
             .addToBackStack("VerifyNumberFragment")
@@ -390,7 +391,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                 Gson().toJson((binding.categoryRv.adapter as CategoryCheckoutAdapter).categoryTime[0])
             )
             intent.putExtra("screen", "checkout")
-            startActivityForResult(intent, 100)
+            startActivityForResult(intent, Constants.TIME_START)
         } else {
             activity().onBackPressed()
         }

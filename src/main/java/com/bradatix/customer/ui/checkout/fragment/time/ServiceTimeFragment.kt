@@ -30,6 +30,7 @@ import com.bradatix.customer.ui.checkout.fragment.time.adapter.ServiceTimeAdapte
 import com.bradatix.customer.ui.checkout.model.CheckoutModel
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity
 import com.bradatix.customer.ui.more_screens.fragment.payment.PaymentMethFragment
+import com.bradatix.customer.shared.util.Constants
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.dortalin.kamel.navigator.FragmentNavigator
@@ -191,7 +192,7 @@ class ServiceTimeFragment : BaseFragment<ServiceTimePresenter>(), ServiceTimeCon
                         // is handled as a time-picker result.
                         startActivityForResult(
                             intent,
-                            100
+                            Constants.TIME_START
                         )
                     }
                 } else {
@@ -209,7 +210,7 @@ class ServiceTimeFragment : BaseFragment<ServiceTimePresenter>(), ServiceTimeCon
                     }
                     startActivityForResult(
                         intent,
-                        100
+                        Constants.TIME_START
                     )
                 }
             }

@@ -15,6 +15,7 @@ import com.bradatix.customer.shared.dagger.DaggerUtil
 import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.checkout.model.CheckoutModel
 import com.bradatix.customer.ui.thankyou.ThankYouActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 import io.swagger.client.model.OrdersResponse
 import io.swagger.client.model.VerifyCustomerResponse
@@ -166,7 +167,7 @@ class VerifyNumberFragment : BaseFragment<VerifyNumberPresenter>(), VerifyNumber
 
     override fun changeTimeSlot() {
         // The target fragment gets request code 108 with RESULT_OK before this screen is popped.
-        targetFragment!!.onActivityResult(108, Activity.RESULT_OK, Intent())
+        targetFragment!!.onActivityResult(Constants.SET_TARGET_FRAGMENT, Activity.RESULT_OK, Intent())
         activity().onBackPressed()
     }
 

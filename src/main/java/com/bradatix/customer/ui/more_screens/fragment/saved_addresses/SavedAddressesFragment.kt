@@ -20,6 +20,7 @@ import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity
 import com.bradatix.customer.ui.more_screens.fragment.saved_addresses.adapter.SavedAddressesAdapter
 import com.bradatix.customer.ui.newaddress.AddAddressActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 import com.dortalin.kamel.navigator.FragmentNavigator
 import io.swagger.client.model.Customer
@@ -60,7 +61,7 @@ class SavedAddressesFragment :
             val intent = Intent(activity, AddAddressActivity::class.java)
             // The result is matched only by RESULT_OK in onActivityResult, not by this request
             // code.
-            this.startActivityForResult(intent, 101)
+            this.startActivityForResult(intent, Constants.ADD_ADDRESS)
         }
     }
 

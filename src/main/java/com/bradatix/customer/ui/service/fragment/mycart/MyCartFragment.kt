@@ -32,6 +32,7 @@ import com.bradatix.customer.ui.customerlocation.model.Location
 import com.bradatix.customer.ui.service.ServiceActivity
 import com.bradatix.customer.ui.service.fragment.mycart.adapter.CartAdapter
 import com.bradatix.customer.ui.service.fragment.mycart.model.ReceiptEstimation
+import com.bradatix.customer.shared.util.Constants
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.dortalin.kamel.navigator.FragmentNavigator
@@ -259,7 +260,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                                             }
                                             // Request code 106 is matched in onActivityResult to
                                             // read the package state back from checkout.
-                                            startActivityForResult(intent, 106)
+                                            startActivityForResult(intent, Constants.CHECKOUT_RESULT)
                                         }
                                     }
                                 },
@@ -296,7 +297,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                                 )
                             }
 
-                            startActivityForResult(intent, 106)
+                            startActivityForResult(intent, Constants.CHECKOUT_RESULT)
                         }
                     }
                 },
@@ -443,7 +444,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                                                     gson.toJson(presenter.addChosenDays(cart.subscription!!.weekDays))
                                                 )
                                             }
-                                            startActivityForResult(intent, 106)
+                                            startActivityForResult(intent, Constants.CHECKOUT_RESULT)
                                         }
                                     }
                                 },
@@ -477,7 +478,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                                     gson.toJson(presenter.addChosenDays(cart.subscription!!.weekDays))
                                 )
                             }
-                            startActivityForResult(intent, 106)
+                            startActivityForResult(intent, Constants.CHECKOUT_RESULT)
                         }
                     }
                 },
@@ -531,7 +532,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
 
         // Checkout can return its own package choice, which replaces the local one; if this
         // changes the switch, its listener also fetches the cart, in addition to the fetch below.
-        if (resultCode == Activity.RESULT_OK && requestCode == 106) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.CHECKOUT_RESULT) {
             if (data != null && data.extras != null && data.extras!!
                     .containsKey("package_boolean")
             ) {

@@ -16,6 +16,7 @@ import com.bradatix.customer.shared.util.NumbersLanguage
 import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.checkout.fragment.address.model.AddressModel
 import com.bradatix.customer.ui.newaddress.AddAddressActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 
 /**
@@ -48,7 +49,7 @@ class AddressAdapter(val context: Activity, @JvmField var customerAddresses: Mut
             // fragment, not the activity.
             intent.putExtra("address", gson.toJson(customerAddresses[view.tag as Int].customerAddress))
             // request code for editing an address
-            fragment.startActivityForResult(intent, 103)
+            fragment.startActivityForResult(intent, Constants.EDIT_ADDRESS)
         }
 
         return viewHolder

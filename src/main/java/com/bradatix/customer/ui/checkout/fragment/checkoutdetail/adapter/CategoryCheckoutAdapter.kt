@@ -21,6 +21,7 @@ import com.bradatix.customer.ui.checkout.fragment.checkoutdetail.model.CheckOut
 import com.bradatix.customer.ui.checkout.fragment.time.model.CategoryTime
 import com.bradatix.customer.ui.checkout.model.CheckoutModel
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 
@@ -62,7 +63,7 @@ class CategoryCheckoutAdapter(
             intent.putExtra("screen", "checkout")
             // Started from the fragment so the result comes back to the fragment's
             // onActivityResult with request code 100.
-            fragment.startActivityForResult(intent, 100)
+            fragment.startActivityForResult(intent, Constants.TIME_START)
         }
 
         return viewHolder

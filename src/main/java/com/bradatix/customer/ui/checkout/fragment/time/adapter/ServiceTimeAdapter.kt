@@ -17,6 +17,7 @@ import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.checkout.CheckoutActivity
 import com.bradatix.customer.ui.checkout.fragment.time.model.CategoryTime
 import com.bradatix.customer.ui.choosetime.ChooseTimeActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 import io.swagger.client.model.AvailableSlot
@@ -142,7 +143,7 @@ class ServiceTimeAdapter(val context: Activity, val categoryTimeList: ArrayList<
 
                 // Starting the activity from the fragment sends the result to the fragment's
                 // onActivityResult with request code 100.
-                fragment.startActivityForResult(intent, 100)
+                fragment.startActivityForResult(intent, Constants.TIME_START)
             }
 
         }

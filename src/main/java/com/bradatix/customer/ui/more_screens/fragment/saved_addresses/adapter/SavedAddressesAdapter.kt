@@ -16,6 +16,7 @@ import com.bradatix.customer.shared.util.NumbersLanguage
 import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.checkout.fragment.address.adapter.AddressAdapterPresenter
 import com.bradatix.customer.ui.newaddress.AddAddressActivity
+import com.bradatix.customer.shared.util.Constants
 import com.google.gson.Gson
 
 import io.swagger.client.model.CustomerAddress
@@ -50,7 +51,7 @@ class SavedAddressesAdapter(val context: Activity, var customerAddresses: List<C
             i.putExtra("address", gson.toJson(customerAddresses[index]))
             // Started through the fragment so that the fragment's onActivityResult receives
             // request code 103.
-            fragment.startActivityForResult(i,103)
+            fragment.startActivityForResult(i,Constants.EDIT_ADDRESS)
         }
 
         holder.deleteIv.setOnClickListener {

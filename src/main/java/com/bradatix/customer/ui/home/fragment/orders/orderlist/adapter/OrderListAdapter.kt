@@ -17,6 +17,7 @@ import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.checkout.fragment.time.adapter.ServiceTimeAdapterPresenter
 import com.bradatix.customer.ui.home.fragment.orders.orderlist.model.OrderTimeList
 import com.bradatix.customer.ui.orderdetail.OrderDetailsActivity
+import com.bradatix.customer.shared.util.Constants
 
 /**
  * Shows order rows. The click target is resolved from the view tag at click time, not captured
@@ -49,7 +50,7 @@ class OrderListAdapter(
             intent.putExtra("order_type", type)
             // Started through the fragment, so request 102 comes back to the fragment's
             // onActivityResult.
-            fragment.startActivityForResult(intent,102)
+            fragment.startActivityForResult(intent,Constants.VIEW_DETAILS)
 
         }
         return viewHolder
