@@ -67,10 +67,10 @@ class DeeplinkPresenter(
     }
 
     fun loginByToken(token: String): Observable<CustomerLoginResponse> {
-        val loginByTokenRe = LoginByTokenRequest()
-        loginByTokenRe.token = token
+        val loginByTokenRequest = LoginByTokenRequest()
+        loginByTokenRequest.token = token
         return (request({
-            repository.loginByToken(sharedData.token, loginByTokenRe)
+            repository.loginByToken(sharedData.token, loginByTokenRequest)
         }, true)).doOnNext { res ->
             sharedData.token = res.token
             sharedData.refreshToken = res.refreshToken

@@ -29,7 +29,7 @@ class DeeplinkRepository(val restApi: CustomerApi) :
         return restApi.addPaymentMethod(token, addPaymentMethodRequest, tempToken)
     }
 
-    fun loginByToken(token: String, loginByTokenRe: LoginByTokenRequest): Observable<CustomerLoginResponse> {
-        return restApi.loginByToken(token, loginByTokenRe)
+    fun loginByToken(token: String, loginByTokenRequest: LoginByTokenRequest): Observable<CustomerLoginResponse> {
+        return restApi.loginByToken(token, loginByTokenRequest)
     }
 }

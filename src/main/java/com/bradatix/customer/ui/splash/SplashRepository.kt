@@ -47,8 +47,8 @@ class SplashRepository(val restApi: CustomerApi) :
     /**
      * Passes token and request straight through, with no composition.
      */
-    fun loginByToken(token: String, loginByTokenRe: LoginByTokenRequest): Observable<CustomerLoginResponse> {
-        return restApi.loginByToken(token, loginByTokenRe)
+    fun loginByToken(token: String, loginByTokenRequest: LoginByTokenRequest): Observable<CustomerLoginResponse> {
+        return restApi.loginByToken(token, loginByTokenRequest)
     }
 
 }

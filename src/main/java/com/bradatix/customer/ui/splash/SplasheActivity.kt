@@ -235,17 +235,17 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
                 "https://www.app.example/promo/code/",
                 "https://website.test.app.example/promo/code/"
             )
-            var promeCod = ""
+            var promoCode = ""
             for (key in keyLink) {
                 if (dataString.contains(key)) {
-                    promeCod = dataString.replace(key, "")
+                    promoCode = dataString.replace(key, "")
                 } else if (dataString.contains(key.replace("https://", ""))) {
-                    promeCod = dataString.replace(key.replace("https://", ""), "")
+                    promoCode = dataString.replace(key.replace("https://", ""), "")
                 }
             }
             linkType = "promo/code/"
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.text = promeCod
+            clipboard.text = promoCode
         } else if (dataString.contains("payments/pay")) {
             payItem = presenter.getDataFromUrl(dataString)
             token = payItem.paymentKey!!

@@ -165,8 +165,8 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                 R.string.chat_area, categoryTime.areaName,
                 if (presenter.isEnglish()) categoryTime.catName else categoryTime.catNameAr
             )
-            val magbox = FreshchatMessage().setTag("No Available Slot").setMessage(message)
-            Freshchat.sendMessage(activity() as Context?, magbox)
+            val freshchatMessage = FreshchatMessage().setTag("No Available Slot").setMessage(message)
+            Freshchat.sendMessage(activity() as Context?, freshchatMessage)
             Freshchat.showConversations(activity().applicationContext)
         } else if (chatKey == RemoteConfigConstants.whatsapp.name) {
             var message = ""

@@ -31,11 +31,11 @@ class AddressRepository(val restApi: CustomerApi) :
         // The profile is fetched with a blocking call inside the callable, so it runs on whichever
         // thread subscribes.
         return Maybe.fromCallable<AddressRoom> {
-            val caredUserModel: Customer = restApi.getCustomerProfile_0(token).blockingLast()
+            val customer: Customer = restApi.getCustomerProfile_0(token).blockingLast()
             val gson = Gson()
             // A Gson round trip copies the profile into AddressRoom by matching JSON field names;
             // fields the profile lacks keep their defaults.
-            val address = gson.fromJson(gson.toJson(caredUserModel), AddressRoom::class.java)
+            val address = gson.fromJson(gson.toJson(customer), AddressRoom::class.java)
             // The address is cached before it is emitted.
             CachingEnabling.insertAddress(
                 address,

@@ -143,7 +143,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
             binding.locationCnst.visibility = View.VISIBLE
         }
 
-        // This is the cached copy, which fills the screen before the network load in getCart
+        // This is the cached copy, which fills the screen before the network load in loadHome
         // returns. isVisible guards every binding access, because emissions can arrive after the
         // view is gone.
         presenter.getCartDb( cachingDaoDatabase.daoHomeAccess(),categoryId).subscribe { pojo: Any? ->
@@ -227,7 +227,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
                     // so picking the same area again does not reload the list.
                     if (locationOldText != locationText) {
                         skeleton.showSkeleton()
-                        getCart()
+                        loadHome()
                     }
                     if (activity() is MoreScreensActivity) {
                         (activity() as MoreScreensActivity).addLocationText(locationText)
@@ -243,7 +243,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
     /** Whether the network's home came since onStart; the cached copy comes 150 ms late and may come after it. */
     private var freshHome = false
 
-    private fun getCart() {
+    private fun loadHome() {
         // The consumer shows the network error dialog only when it receives true. A null value
         // throws at the double-bang.
         presenter.getHome( cachingDaoDatabase, Consumer { bol: Boolean? -> if (bol!!) ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }, categoryId)
@@ -417,7 +417,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
                     }
                 }
             }
-        getCart()
+        loadHome()
         val location = presenter.location
         // If the stored location differs from the label, the location changed while the fragment
         // was stopped. The skeleton is shown again and the kept list is re-bound.
@@ -466,13 +466,13 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         // Any reported call whose URL contains the home endpoint triggers a fresh load of this
         // screen.
         if (url.contains("customer/home")) {
-            getCart()
+            loadHome()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        // Stopping the timer ends the auto-advance while the fragment is off screen. getCart in
+        // Stopping the timer ends the auto-advance while the fragment is off screen. loadHome in
         // onStart creates a new timer through addBanners.
         timer.cancel()
     }

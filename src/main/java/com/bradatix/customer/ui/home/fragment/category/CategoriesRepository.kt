@@ -104,10 +104,10 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         profileEnabled: Boolean,
         homeEnabled: Boolean,
     ): HomeRoom? {
-        val blockingLast: HomeResponseV2M2 = restApi.homeV2M2(token, categoryId).blockingLast()
+        val homeResponse: HomeResponseV2M2 = restApi.homeV2M2(token, categoryId).blockingLast()
         val gson = Gson()
-        val blockingRoom = gson.fromJson(gson.toJson(blockingLast), HomeRoom::class.java)
-        blockingRoom.profile?.let {
+        val homeRoom = gson.fromJson(gson.toJson(homeResponse), HomeRoom::class.java)
+        homeRoom.profile?.let {
             // A profile is cached only when it carries a non-empty customerId.
             if (it.customerId.isNotEmpty()) {
                 CachingEnabling.insertCustomer(
@@ -121,15 +121,15 @@ class CategoriesRepository(val restApi: CustomerApi) : BaseFragRepository<Custom
         // The categoryId is set only when one was requested; for null, the value copied from the
         // response is kept.
         categoryId?.let {
-            blockingRoom.categoryId = it
+            homeRoom.categoryId = it
         }
         // Stored after the categoryId is applied, so the cached home row carries it.
         CachingEnabling.insertHome(
-            blockingRoom,
+            homeRoom,
             cachingDaoDatabase.daoHomeAccess(),
             cachingEnabled,
             homeEnabled
         )
-        return blockingRoom
+        return homeRoom
     }
 }

@@ -53,18 +53,18 @@ class ChangeLanguageFragment : BaseFragment<ChangeLanguagePresenter>(), ChangeLa
         binding.engCnst.setOnClickListener {binding.engRb.isChecked = true}
 
         binding.saveBtn.setOnClickListener {
-            val firebaseUtiles = FirebaseUtil.getInstance()
+            val firebaseUtil = FirebaseUtil.getInstance()
             // If neither button is checked, saving does nothing.
             if (binding.engRb.isChecked) {
                 presenter.changeLanguage(getString(R.string.en))
-                firebaseUtiles.setUserProperty("UserLanguage", "English")
+                firebaseUtil.setUserProperty("UserLanguage", "English")
                 // Restarting from the splash screen and finishing the task closes every open
                 // activity, so none is left showing the previous language.
                 startActivity(Intent(activity(), SplasheActivity::class.java))
                 activity().finishAffinity()
             } else if (binding.arbRb.isChecked) {
                 presenter.changeLanguage(getString(R.string.ar))
-                firebaseUtiles.setUserProperty("UserLanguage", "Arabic")
+                firebaseUtil.setUserProperty("UserLanguage", "Arabic")
                 startActivity(Intent(activity(), SplasheActivity::class.java))
                 activity().finishAffinity()
             }

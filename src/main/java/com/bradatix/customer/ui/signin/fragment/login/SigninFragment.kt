@@ -115,12 +115,12 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
         }
         binding.smsLayout.setOnClickListener {
 
-            val dialogFragmentt = LoginSmsDialogFragment.newInstance({ phone ->
+            val loginSmsDialog = LoginSmsDialogFragment.newInstance({ phone ->
 
                 FragmentNavigator(activity() as FragmentActivity).add(LoginSmsFragment.newInstance(phone), true)
             }, presenter.getCountryCode())
 
-            FragmentNavigator(requireActivity()).showDialogFragment(dialogFragmentt)
+            FragmentNavigator(requireActivity()).showDialogFragment(loginSmsDialog)
         }
     }
 

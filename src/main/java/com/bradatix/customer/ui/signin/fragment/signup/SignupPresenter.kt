@@ -34,35 +34,35 @@ class SignupPresenter(repo: SignupRepository, val sharedData: SharedData) : Base
      * fields from the response are stored.
      */
     fun signUp(email: String, password: String, firstName: String, accessToken: String?, lastName: String, genderId: Int, phone: String, callback: Consumer<CustomerLoginResponse>, registerMode:String) {
-        val v = CustomerRegisterRequestV2()
-        v.email = email
-        v.firstName = firstName
-        v.lastName = lastName
+        val registerRequest = CustomerRegisterRequestV2()
+        registerRequest.email = email
+        registerRequest.firstName = firstName
+        registerRequest.lastName = lastName
         // An empty password is not assigned to the request.
         if(password.isNotEmpty())
-        v.password = password
+        registerRequest.password = password
         // In simple mode the Facebook token is dropped even when one is given.
         if(accessToken!=null&&!isSimpleMode())
-        v.facebookAccessToken = accessToken
-        v.mobile = phone
+        registerRequest.facebookAccessToken = accessToken
+        registerRequest.mobile = phone
 
         // Gender is set only outside simple mode. A genderId of 0 means MALE, and any other value
         // means FEMALE.
         if(!isSimpleMode()){
         if (genderId == 0)
-            v.gender = CustomerRegisterRequestV2.GenderEnum.MALE
+            registerRequest.gender = CustomerRegisterRequestV2.GenderEnum.MALE
         else
-            v.gender = CustomerRegisterRequestV2.GenderEnum.FEMALE
+            registerRequest.gender = CustomerRegisterRequestV2.GenderEnum.FEMALE
         }
 
         // Any registerMode other than the SIMPLE enum value, including an unknown one, falls back
         // to ADVANCED.
-        v.registerFlow =
+        registerRequest.registerFlow =
                 if(registerMode == CustomerRegisterRequestV2.RegisterFlowEnum.SIMPLE.value)
                 CustomerRegisterRequestV2.RegisterFlowEnum.SIMPLE
                 else
                 CustomerRegisterRequestV2.RegisterFlowEnum.ADVANCED
-        val signupObservable = repository.signUp(sharedData.token, v)
+        val signupObservable = repository.signUp(sharedData.token, registerRequest)
         request({ signupObservable }, true).subscribe { response: CustomerLoginResponse ->
             sharedData.setToken(response.token)
             sharedData.setRefreshToken(response.refreshToken)
