@@ -94,8 +94,6 @@ class MyApp : MultiDexApplication() {
             ContextCompat.registerReceiver(this, MetadataReceiver(), filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
-        val isConfig = sharedData!!.isMoEngageConfig
-
         LocaleUtil.setLocale(this, sharedData!!.language)
 
         if (sharedData!!.isFirstInstall) {

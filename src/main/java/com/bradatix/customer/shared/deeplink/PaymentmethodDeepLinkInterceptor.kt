@@ -37,7 +37,6 @@ class PaymentmethodDeepLinkInterceptor :
                 result["payment_type"] = type
                 break
             } else if (newLink.contains(d.replace("https://", ""))) {
-                val uri = Uri.parse(newLink.replace("https://", ""))
                 val dataFromUrl =
                     getDataFromUrl(newLink.replace("https://", ""))
                 val token = dataFromUrl.token ?: break

@@ -37,7 +37,6 @@ class PendingPaymentsDeepLinkInterceptor :
 
                 break
             } else if (newLink.contains(d.replace("https://", ""))) {
-                val uri = Uri.parse(newLink.replace("https://", ""))
                 val dataFromUrl =
                     getDataFromUrl(newLink.replace("https://", ""))
                 result["auth"] = dataFromUrl.token!!

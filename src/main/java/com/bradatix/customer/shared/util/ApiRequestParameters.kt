@@ -9,15 +9,13 @@ object ApiRequestParameters {
      * Returns the given request instance unchanged.
      */
     fun addAnonymousTokenParameters(customerAnonymousTokenRequest: CustomerAnonymousTokenRequest): CustomerAnonymousTokenRequest {
-        var request = customerAnonymousTokenRequest
-        return request
+        return customerAnonymousTokenRequest
     }
 
     /**
      * Returns the given request instance unchanged.
      */
     fun addRefreshTokenParameters(customerRefreshTokenRequest : CustomerRefreshTokenRequest): CustomerRefreshTokenRequest{
-        var request = customerRefreshTokenRequest
-        return  request
+        return customerRefreshTokenRequest
     }
 }

@@ -15,11 +15,8 @@ object MapConversions {
 
     fun convertStringToMap(mapAsString: String): MutableMap<String, String> {
         val gson = Gson()
-        val convertoGson = gson.toJson(mapAsString)
-        var map: MutableMap<String, String> = LinkedHashMap()
-        val listType = object : TypeToken<MutableMap<String, String>>() {}.type
-        map = gson.fromJson<MutableMap<String, String>>(mapAsString, listType)
-        return map
+        val mapType = object : TypeToken<MutableMap<String, String>>() {}.type
+        return gson.fromJson<MutableMap<String, String>>(mapAsString, mapType)
     }
 
 

@@ -23,8 +23,6 @@ object AppRater {
     }
 
     fun showRateDialog(mContext: Activity, callback: Consumer<Boolean>) {
-        val title = mContext.getString(R.string.rate_bradatix)
-
         val text = mContext.getString(R.string.rate_app)
 
         val styledText = SpannableStringBuilder(text)

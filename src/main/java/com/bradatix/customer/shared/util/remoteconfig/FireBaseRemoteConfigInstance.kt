@@ -307,7 +307,6 @@ class FireBaseRemoteConfigInstance {
      */
     fun fetchTutorial(context: Context, callback: Consumer<Boolean>) {
         var remoteConfig: FirebaseRemoteConfig? = getFireBaseRemoteConfig()
-        val sharedData: SharedData = SharedData(context)
         if (remoteConfig == null) {
             remoteConfig = init()
         }
@@ -325,7 +324,6 @@ class FireBaseRemoteConfigInstance {
      */
     fun fetchCoordinates(context: Context, callback: Consumer<Boolean>) {
         var remoteConfig: FirebaseRemoteConfig? = getFireBaseRemoteConfig()
-        val sharedData: SharedData = SharedData(context)
         if (remoteConfig == null) {
             remoteConfig = init()
         }

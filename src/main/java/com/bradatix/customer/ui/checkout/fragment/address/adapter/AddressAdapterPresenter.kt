@@ -25,7 +25,6 @@ class AddressAdapterPresenter {
 
     // carries the checked state over to the matching addresses of the new list
     fun setAddresses(customerAddresses: ArrayList<AddressModel>, addresses: ArrayList<AddressModel>): MutableList<AddressModel> {
-        val items = arrayListOf<AddressModel>()
         for (model in customerAddresses) {
             if (model.isChecked) {
                 var i = 0
