@@ -64,7 +64,7 @@ class ExceptionProcessor private constructor() {
             // The body can be read only once, so it is kept in errorBody. A non-HTTP throwable or
             // a missing body throws here and ends in the catch below.
             val errorBody = (throwable as HttpException).response()!!.errorBody()!!.string()
-            val url = (throwable as HttpException).response()!!.raw().request().url().url().path
+            val url = throwable.response()!!.raw().request().url().url().path
 
             // Bodies that follow neither the contract nor carry a validation id or error fall back to the status code
             if (!isExceptionBodyConformingToContract(errorBody) && RetrofitUtil.newInstance()

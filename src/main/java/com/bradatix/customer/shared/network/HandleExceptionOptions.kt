@@ -2,7 +2,6 @@ package com.bradatix.customer.shared.network
 
 import android.util.Log
 
-import androidx.fragment.app.FragmentActivity
 
 import com.bradatix.customer.R
 import com.bradatix.customer.shared.ui.dialog.ErrorDialogFragment
@@ -29,10 +28,10 @@ class HandleExceptionOptions {
         // On the splash screen, connection errors raise no dialog. doOnErrorMessage still runs for
         // every message.
         if (view!!.activity() !is SplasheActivity) {
-            ErrorDialogFragment.newInstance(errorMessage).show(view!!.activity() as FragmentActivity)
+            ErrorDialogFragment.newInstance(errorMessage).show(view!!.activity())
         }else{
             if(errorMessage!=view!!.activity().getString(R.string.problem_connecting_to_network)){
-                ErrorDialogFragment.newInstance(errorMessage).show(view!!.activity() as FragmentActivity)
+                ErrorDialogFragment.newInstance(errorMessage).show(view!!.activity())
             }
         }
         view!!.doOnErrorMessage(errorMessage)

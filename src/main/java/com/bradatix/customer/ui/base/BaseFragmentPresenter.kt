@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.base
 
 import android.app.Activity
-import android.content.Context
 
 import com.annimon.stream.function.Supplier
 import com.bradatix.customer.shared.network.HandleExceptionOptions
@@ -57,7 +56,7 @@ open class BaseFragmentPresenter<V : BaseView, R : BaseFragRepository<CustomerAp
                 .compose(ObservableUtil.hideLoadingDialog())
                 .doOnNext {
                     if (showDialog)
-                        currentView().showLoadingDialog(currentView().activity() as Context)
+                        currentView().showLoadingDialog(currentView().activity())
                 }
                 .compose(ObservableUtil.ioSchedulerObserve())
                 .flatMap { requestApi.get() }

@@ -101,7 +101,7 @@ open class BasePresenter<V : BaseView, R : BaseRepository<CustomerApi>> : Observ
         Observable.just("")
                 .doOnNext {
                     if (showDialog)
-                        getView().showLoadingDialog(getView().activity() as Context)
+                        getView().showLoadingDialog(getView().activity())
                 }.compose(ioSchedulerObserve())
                 .flatMap { requestApi.get() }
                 .compose(lifeCycleAndSchedulers(lifecycle))
@@ -175,14 +175,14 @@ open class BasePresenter<V : BaseView, R : BaseRepository<CustomerApi>> : Observ
     }
 
     fun getChatKey(): String? {
-        val context = getView().activity() as Context
+        val context = getView().activity()
         sharedData = SharedData(context)
 
         return sharedData.chatKey
     }
 
     fun getChatModel(): ChatModel {
-        val context = getView().activity() as Context
+        val context = getView().activity()
         sharedData = SharedData(context)
 
         return sharedData.chatModel

@@ -3,7 +3,6 @@ package com.bradatix.customer.ui.complaint
 import android.os.Bundle
 import android.widget.Toast
 
-import androidx.fragment.app.FragmentActivity
 
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.ActivityComplaintBinding
@@ -36,7 +35,7 @@ class ComplaintActivity : BaseActivity<ComplaintPresenter>(), ComplaintContract.
             // Text made only of spaces counts as empty, so an error dialog is shown and nothing is
             // sent.
             if (binding.problemEt.text.toString().trim().isEmpty()) {
-                FragmentNavigator(activity() as FragmentActivity?).showDialogFragment(
+                FragmentNavigator(activity()).showDialogFragment(
                     ErrorDialogFragment.newInstance(getString(R.string.write_desc))
                 )
             } else {

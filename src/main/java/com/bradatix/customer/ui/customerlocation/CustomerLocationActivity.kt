@@ -95,7 +95,7 @@ class CustomerLocationActivity : BaseActivity<CustomerLocationPresenter>(), Cust
     private fun getAreas() {
         presenter.getAllAreas().subscribe {
 
-            areaArrayAdapter = CitiesAdapter(activity() as Activity,
+            areaArrayAdapter = CitiesAdapter(activity(),
                 it.cities);
 
             binding.areaSp.adapter = areaArrayAdapter
@@ -127,7 +127,7 @@ class CustomerLocationActivity : BaseActivity<CustomerLocationPresenter>(), Cust
                     // A null or empty sub-area list hides the sub-area section.
                     if ( it.cities[areaArrayAdapter.getItemId(position).toInt()].subAreas != null && it.cities[areaArrayAdapter.getItemId(position).toInt()].subAreas!!.size > 0) {
 
-                        subAreaArrayAdapter = SubAreaAdapter(activity() as Activity,
+                        subAreaArrayAdapter = SubAreaAdapter(activity(),
 
                             it.cities[areaArrayAdapter.getItemId(position).toInt()].subAreas!!)
 

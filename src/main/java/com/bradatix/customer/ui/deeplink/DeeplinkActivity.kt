@@ -12,7 +12,6 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import com.bradatix.customer.R
 import com.bradatix.customer.shared.dagger.DaggerUtil
 import com.bradatix.customer.shared.deeplink.DeepLinkReporter
@@ -193,7 +192,7 @@ class DeeplinkActivity : BaseActivity<DeeplinkPresenter>(), BaseView {
             }
             "referral" -> {
                 if (presenter!!.isLoggedIn(this).not()) {
-                    val navigator = FragmentNavigator(activity() as FragmentActivity)
+                    val navigator = FragmentNavigator(activity())
                     navigator.showDialogFragment(ErrorDialogFragment.newInstance(getString(R.string.login_first),
                             getString(R.string.view_more_details),
                             getString(R.string.login),

@@ -212,7 +212,6 @@ class PendingPaymentsActivity : BaseActivity<PendingPaymentsPresenter>(), Pendin
                     {
                         getPendingPayments()
                     })
-                    as ErrorDialogFragment
                     ).show(this)
         }
         else if (message=="invalid_token"){
@@ -222,7 +221,6 @@ class PendingPaymentsActivity : BaseActivity<PendingPaymentsPresenter>(), Pendin
                     {
                             finish()
                     }
-                    as ErrorDialogFragment
                     ).show(this)
         }
         else if(message=="token_expired"){

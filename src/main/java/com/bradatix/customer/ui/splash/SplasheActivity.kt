@@ -18,7 +18,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
@@ -293,7 +292,7 @@ class SplasheActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
                 )
             } else {
                 presenter.isPermissionCalled = true
-                val navigator = FragmentNavigator(activity() as FragmentActivity)
+                val navigator = FragmentNavigator(activity())
                 navigator.showDialogFragment(
                     ErrorDialogFragment.newInstance(
                         "", getString(R.string.gps_allowing),

@@ -24,7 +24,7 @@ class BlockedCustomerExceptionHandler : ExceptionHandler() {
                 // The view must be attached (`!!` throws otherwise), and its activity must be a
                 // FragmentActivity or the cast throws. Field errors skip this branch even for a
                 // blocked message.
-                val navigator = FragmentNavigator(options.view!!.activity() as FragmentActivity)
+                val navigator = FragmentNavigator(options.view!!.activity())
                 // The first action opens the Freshchat conversation list. The second action is an
                 // empty lambda, so cancel only closes the dialog.
                 navigator.showDialogFragment(

@@ -20,7 +20,7 @@ interface BaseViewDefaultImp : BaseView {
 
     override fun showErrorMessage(errorMessage: String) {
         // activity() must return a Context, otherwise the cast throws.
-        Toast.makeText(activity() as Context, errorMessage, Toast.LENGTH_LONG).show()
+        Toast.makeText(activity(), errorMessage, Toast.LENGTH_LONG).show()
     }
 
     override fun magicLink() {

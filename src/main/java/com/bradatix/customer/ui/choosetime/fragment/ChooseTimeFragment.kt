@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.choosetime.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -104,13 +103,13 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                     binding.dateSp.isClickable = true
                     binding.chooseTimeBtn.isClickable = true
                     binding.chooseTimeBtn.background =
-                        ContextCompat.getDrawable(activity() as Context, R.drawable.green_corner)
+                        ContextCompat.getDrawable(activity(), R.drawable.green_corner)
                     binding.dateSp.setBackgroundResource(R.drawable.blue_stroke)
                     binding.timeSp.setBackgroundResource(R.drawable.blue_stroke)
                 } else {
                     binding.suitableTv.text = getString(R.string.no_slots)
                     binding.chooseTimeBtn.background = ContextCompat.getDrawable(
-                        activity() as Context,
+                        activity(),
                         R.drawable.green_dimmed_corner
                     )
                     binding.chooseTimeBtn.isClickable = false
@@ -166,7 +165,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                 if (presenter.isEnglish()) categoryTime.catName else categoryTime.catNameAr
             )
             val freshchatMessage = FreshchatMessage().setTag("No Available Slot").setMessage(message)
-            Freshchat.sendMessage(activity() as Context?, freshchatMessage)
+            Freshchat.sendMessage(activity(), freshchatMessage)
             Freshchat.showConversations(activity().applicationContext)
         } else if (chatKey == RemoteConfigConstants.whatsapp.name) {
             var message = ""
@@ -204,7 +203,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                 if (response.availableSlots == null || response.availableSlots?.size == 0) {
                     binding.suitableTv.text = getString(R.string.no_slots)
                     binding.chooseTimeBtn.background = ContextCompat.getDrawable(
-                        activity() as Context,
+                        activity(),
                         R.drawable.green_dimmed_corner
                     )
                     binding.chooseTimeBtn.isClickable = false
@@ -212,12 +211,12 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                     binding.suitableTv.text = getString(R.string.suitable_timeslot)
                     binding.chooseTimeBtn.isClickable = true
                     binding.chooseTimeBtn.background =
-                        ContextCompat.getDrawable(activity() as Context, R.drawable.green_corner)
+                        ContextCompat.getDrawable(activity(), R.drawable.green_corner)
                 }
                 // The adapter is rebuilt on every response, including an empty one, so times from
                 // a previously chosen date never stay listed.
                 spinnerArrayAdapter =
-                    TimeAdapter(activity() as Activity, response.availableSlots ?: emptyList())
+                    TimeAdapter(activity(), response.availableSlots ?: emptyList())
                 binding.timeSp.adapter = spinnerArrayAdapter
             }
         }
@@ -340,7 +339,7 @@ class ChooseTimeFragment : BaseFragment<ChooseTimePresenter>(), ChooseTimeContra
                 }
             } else {
                 Toast.makeText(
-                    activity() as Context, getString(R.string.please_choose_time),
+                    activity(), getString(R.string.please_choose_time),
                     Toast.LENGTH_SHORT
                 ).show()
             }

@@ -61,7 +61,7 @@ class ReferralsFragment : BaseFragment<ReferralsPresenter>(), ReferralsContract.
         presenter
             .getReferralCache(cachingDaoDatabase.daoReferralAccess())
             ?.subscribe {
-                val roomReferral = it as ReferralRoom?
+                val roomReferral = it
                 if (roomReferral?.code != null && isVisible) {
                     fillUI(roomReferral)
                 }

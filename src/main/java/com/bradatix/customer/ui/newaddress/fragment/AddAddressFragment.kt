@@ -17,7 +17,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.FragmentAddAddressBinding
 import com.bradatix.customer.shared.dagger.DaggerUtil
@@ -109,7 +108,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
             val gson = Gson()
             val i = Intent()
             // The keyboard is hidden before finish, while the activity window still exists.
-            hideKeyboard(activity() as Activity)
+            hideKeyboard(activity())
             // The caller reads the saved address back as JSON under the "address" key.
             i.putExtra("address", gson.toJson(it))
             requireActivity().setResult(Activity.RESULT_OK, i)
@@ -130,7 +129,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
             Toast.makeText(activity, getString(R.string.address_added), Toast.LENGTH_SHORT).show()
             val gson = Gson()
             val i = Intent()
-            hideKeyboard(activity() as Activity)
+            hideKeyboard(activity())
             i.putExtra("address", gson.toJson(it))
             requireActivity().setResult(Activity.RESULT_OK, i)
             requireActivity().finish()
@@ -141,7 +140,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
         presenter.getAllAreas(cachingDaoDatabase.daoCityAccess()) {
             if (it)
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
         }.subscribe {
             addAreasToList(it)
         }
@@ -166,7 +165,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
             instruction.cityId = "-1"
             itemList.add(0, instruction)
             areaArrayAdapter = AreaAdapter(
-                activity() as Activity,
+                activity(),
                 itemList
             )
             binding.areaSp.adapter = areaArrayAdapter
@@ -205,7 +204,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                             (itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!! as MutableList<Subarea>).add(0, instruction2)
                         }
                         subAreaArrayAdapter = SubAreaAdapter(
-                            activity() as Activity,
+                            activity(),
                             itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!!
                         )
                         binding.subAreaSp.adapter = subAreaArrayAdapter
@@ -244,7 +243,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                         // With an empty adapter, subAreaSp has no selection (position -1, not 0).
                         // The subarea check in isValid then passes for areas without subareas.
                         subAreaArrayAdapter = SubAreaAdapter(
-                            activity() as Activity,
+                            activity(),
                             ArrayList()
                         )
                         binding.subAreaSp.adapter = subAreaArrayAdapter
@@ -326,15 +325,15 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
     }
 
     private fun changeSpinnerColor(arrowIv: ImageView?, areaSp: Spinner?, areaTv: TextView?) {
-        arrowIv!!.setImageDrawable(ContextCompat.getDrawable(activity() as Context, R.drawable.ic_arrow_down_red))
-        areaSp!!.background = ContextCompat.getDrawable(activity() as Context, R.drawable.red_stroke)
-        areaTv!!.setTextColor(ContextCompat.getColor(activity() as Context, R.color.red_orange))
+        arrowIv!!.setImageDrawable(ContextCompat.getDrawable(activity(), R.drawable.ic_arrow_down_red))
+        areaSp!!.background = ContextCompat.getDrawable(activity(), R.drawable.red_stroke)
+        areaTv!!.setTextColor(ContextCompat.getColor(activity(), R.color.red_orange))
     }
 
     private fun changeSpinnerColorBack(arrowIv: ImageView?, areaSp: Spinner?, areaTv: TextView?) {
-        arrowIv!!.setImageDrawable(ContextCompat.getDrawable(activity() as Context, R.drawable.ic_arrow_down))
-        areaSp!!.background = ContextCompat.getDrawable(activity() as Context, R.drawable.blue_stroke)
-        areaTv!!.setTextColor(ContextCompat.getColor(activity() as Context, R.color.colorAccent))
+        arrowIv!!.setImageDrawable(ContextCompat.getDrawable(activity(), R.drawable.ic_arrow_down))
+        areaSp!!.background = ContextCompat.getDrawable(activity(), R.drawable.blue_stroke)
+        areaTv!!.setTextColor(ContextCompat.getColor(activity(), R.color.colorAccent))
     }
 
     private fun validateViews() {

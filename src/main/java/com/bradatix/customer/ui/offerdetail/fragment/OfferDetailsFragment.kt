@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.offerdetail.fragment
 
 import android.app.Activity.RESULT_OK
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -96,7 +95,7 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
             // carry a non-null _package, or this throws.
             binding.servicesRv.layoutManager = LinearLayoutManager(requireContext())
             OffersServicesAdapter(
-                activity() as Context,
+                activity(),
                 offerDetails._package!!.services,
             ).also { binding.servicesRv.adapter = it }
             binding.servicesAvailableTv.visibility = View.VISIBLE
@@ -110,12 +109,12 @@ class OfferDetailsFragment : BaseFragment<OfferDetailsPresenter>(), OfferDetails
         // price of 149.99 shows as "149" plus the currency, and a discount of 15.5 shows as "15%".
         if (pricing != null && pricing.discountedPrice != null) {
             binding.costTv.text =
-                NumbersLanguage.addNumber(pricing.discountedPrice.toInt().toString(), activity() as Context) +
+                NumbersLanguage.addNumber(pricing.discountedPrice.toInt().toString(), activity()) +
                     " " + presenter!!.getCurrency()
             binding.costTv.visibility = View.VISIBLE
         } else if (discount != null) {
             binding.costTv.text =
-                NumbersLanguage.addNumber(discount.toInt().toString(), activity() as Context) + "%"
+                NumbersLanguage.addNumber(discount.toInt().toString(), activity()) + "%"
             binding.costTv.visibility = View.VISIBLE
         } else {
             binding.costTv.visibility = View.GONE

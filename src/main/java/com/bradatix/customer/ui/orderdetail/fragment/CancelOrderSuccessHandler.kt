@@ -1,10 +1,8 @@
 package com.bradatix.customer.ui.orderdetail.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
 
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.R
@@ -22,18 +20,18 @@ class CancelOrderSuccessHandler(private val fragment: OrderDetailsFragment) : ((
 
     override fun invoke(br: SuccessResponse) {
         if (br.isSuccess) {
-            FragmentNavigator(fragment.activity() as FragmentActivity).showDialogFragment(ErrorDialogFragment.newInstance(fragment.getString(R.string.order_cancellation),
+            FragmentNavigator(fragment.activity()).showDialogFragment(ErrorDialogFragment.newInstance(fragment.getString(R.string.order_cancellation),
                     fragment.getString(R.string.canceled_success),
                     fragment.getString(R.string.go_home),
                     Consumer {
                         // Both the dialog's Consumer and its button listener open HomeActivity,
                         // then finishAffinity closes the activities below it in this task, so back
                         // cannot return to the cancelled order.
-                        fragment.startActivity(Intent(fragment.activity() as Context, HomeActivity::class.java))
+                        fragment.startActivity(Intent(fragment.activity(), HomeActivity::class.java))
                         fragment.activity().finishAffinity()
                     },
                     View.OnClickListener {
-                        fragment.startActivity(Intent(fragment.activity() as Context, HomeActivity::class.java))
+                        fragment.startActivity(Intent(fragment.activity(), HomeActivity::class.java))
                         fragment.activity().finishAffinity()
                     },
                     false)

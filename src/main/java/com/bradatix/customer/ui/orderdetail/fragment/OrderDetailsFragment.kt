@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.R
@@ -350,12 +349,12 @@ class OrderDetailsFragment : BaseFragment<OrderDetailsPresenter>(), OrderDetails
         presenter.getCancellationReasons(orderId())
             .subscribe { orderCancellationReasonsGroup: OrderCancellationReasonsGroup ->
                 if (!orderCancellationReasonsGroup.reasons.isNullOrEmpty()) {
-                    FragmentNavigator(activity() as FragmentActivity).add(
+                    FragmentNavigator(activity()).add(
                         CancellationReasonsFragment.newIstance(orderId()),
                         true
                     )
                 } else {
-                    FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                    FragmentNavigator(activity()).showDialogFragment(
                         BottomSheetMessage.newInstance(
                             Consumer { cancelOrder() },
                             getString(R.string.cancel_request),

@@ -113,7 +113,7 @@ class OrderDetailsPresenter(repo: OrderDetailsRepository, val sharedData: Shared
             orderService.serviceId = os.serviceId
             orderServices.add(orderService)
         }
-        nextAvailableSlotRequest.services = orderServices as List<UpdateOrderService>
+        nextAvailableSlotRequest.services = orderServices
         categoryTime.category = nextAvailableSlotRequest
         return categoryTime
     }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bradatix.customer.R
@@ -122,7 +121,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
                         presenter.addAddress((binding.addressRv.adapter as AddressAdapter).getCustomerAddresses())
                             .getCustomerAddress().isFieldsRequired()!!
                     ) {
-                        FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                        FragmentNavigator(activity()).showDialogFragment(
                             ErrorDialogFragment.newInstance(
                                 "",
                                 getString(R.string.edit_address_first),
@@ -168,7 +167,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
                         }
                     }
                 } else {
-                    FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                    FragmentNavigator(activity()).showDialogFragment(
                         ErrorDialogFragment.newInstance(getString(R.string.please_choose_address))
                     )
                 }
@@ -209,7 +208,7 @@ class AddressFragment : BaseFragment<AddressPresenter>(), AddressContract.View,
     private fun getAddress() {
         presenter.getAddress(cachingDaoDatabase.daoAddressAccess()) {
             ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                .show(activity() as FragmentActivity)
+                .show(activity())
         }.subscribe { daoAddressRoom -> setAddressesAdapter(daoAddressRoom.addresses!!) }
 
     }

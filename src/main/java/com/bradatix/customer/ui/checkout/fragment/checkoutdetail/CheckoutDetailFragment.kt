@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -166,7 +165,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
             isLoad,
             callback = {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
             },
         ).subscribe {
             cartData(it)
@@ -179,7 +178,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
         if (isVisible) {
             isError = false
             binding.categoryRv.adapter = CategoryCheckoutAdapter(
-                activity() as Activity,
+                activity(),
                 presenter.formatCart(it),
                 checkoutModel.categoryTime,
                 callback = { category ->
@@ -217,7 +216,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                 // Any pricing note of type ERROR blocks checkout. The notes are listed in a bottom
                 // sheet instead of placing the order.
                 if (isError && errorList.isNotEmpty())
-                    FragmentNavigator(activity() as FragmentActivity)
+                    FragmentNavigator(activity())
                         .showDialogFragment(
                             BottomListDialogFragment.newInstance(
                                 errorList,
@@ -244,7 +243,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
             cachingDaoDatabase.daoCartAccess(),
             callback = {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
             }
         ).subscribe {
             // The dialog stored under the same first key is dismissed only after the apply call
@@ -340,7 +339,7 @@ class CheckoutDetailFragment : BaseFragment<CheckoutDetailPresenter>(),
                                             ErrorDialogFragment.newInstance(
                                                 getString(R.string.problem_connecting_to_network)
                                             )
-                                                .show(activity() as FragmentActivity)
+                                                .show(activity())
                                         },
                                     ).subscribe { cartRoom ->
                                         cartData(cartRoom)

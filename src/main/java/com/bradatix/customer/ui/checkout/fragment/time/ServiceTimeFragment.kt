@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.checkout.fragment.time
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -10,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bradatix.customer.R
@@ -57,7 +55,7 @@ class ServiceTimeFragment : BaseFragment<ServiceTimePresenter>(), ServiceTimeCon
         super.onViewCreated(view, savedInstanceState)
 
         // The !! throws here if no database instance is returned.
-        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity() as Context)!!
+        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity())!!
 
         binding.timeRv.layoutManager = LinearLayoutManager(requireContext())
         // This keeps the next button drawn above the list when they overlap.
@@ -135,7 +133,7 @@ class ServiceTimeFragment : BaseFragment<ServiceTimePresenter>(), ServiceTimeCon
                 if ((activity() as CheckoutActivity).isSubscribe) (activity() as CheckoutActivity).subscribeDays else arrayListOf()
             )
             binding.timeRv.adapter = ServiceTimeAdapter(
-                activity() as Activity,
+                activity(),
                 presenter.getCartTime(
                     it.categories,
                     it.services,
@@ -244,7 +242,7 @@ class ServiceTimeFragment : BaseFragment<ServiceTimePresenter>(), ServiceTimeCon
                         true
                     )
                 } else {
-                    val navigator = FragmentNavigator(activity() as FragmentActivity)
+                    val navigator = FragmentNavigator(activity())
                     navigator.showDialogFragment(ErrorDialogFragment.newInstance(getString(R.string.please_choose_date_time)))
                 }
             }

@@ -1,13 +1,11 @@
 package com.bradatix.customer.ui.home.fragment.category
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.annimon.stream.function.Consumer
@@ -64,7 +62,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         super.onCreate(savedInstanceState)
         // The double-bang fails fast here if no database instance is returned, so every later use
         // of cachingDaoDatabase can assume it is set.
-        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity() as Context)!!
+        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity())!!
     }
 
     companion object {
@@ -96,7 +94,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
             categoryId = requireArguments().getString("categoryId")
         }
         categoriesAdapter = CategoriesAdapter(
-            activity() as FragmentActivity,
+            activity(),
             categoryRoomList,
             presenter.isLabelEnabled,
             presenter.categoryStyle
@@ -130,7 +128,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         // The tab strip is raised after the pager so the page dots draw above the banner images,
         // not under them.
         binding.photosVp.bringToFront()
-        bannersAdapter = BannersAdapter(activity() as FragmentActivity, presenter.language)
+        bannersAdapter = BannersAdapter(activity(), presenter.language)
         binding.photosVp.adapter = bannersAdapter
         // The configure block is empty, so the tabs only mark the current page and have no text.
         TabLayoutMediator(binding.tablayout, binding.photosVp) { tab: TabLayout.Tab, position: Int -> }.attach()
@@ -214,7 +212,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
     fun addLocation(locationOldText: String) {
         presenter.allAreas.subscribe { pojo: Any ->
             val citiesResponses = pojo as CitiesResponse
-            val navigator = FragmentNavigator(activity() as FragmentActivity)
+            val navigator = FragmentNavigator(activity())
             navigator.showDialogFragment(LocationBottomSheetDialog.newInstance(Consumer<Location> { location ->
                 presenter.addData(
                     location.cityId,
@@ -246,7 +244,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
     private fun loadHome() {
         // The consumer shows the network error dialog only when it receives true. A null value
         // throws at the double-bang.
-        presenter.getHome( cachingDaoDatabase, Consumer { bol: Boolean? -> if (bol!!) ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }, categoryId)
+        presenter.getHome( cachingDaoDatabase, Consumer { bol: Boolean? -> if (bol!!) ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network)).show(activity()) }, categoryId)
             .subscribe { pojo: Any? ->
                 val home = pojo as HomeRoom
                 freshHome = true
@@ -401,7 +399,7 @@ class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesContra
         super.onStart()
         // The snackbar must exist before the cart callbacks below, since setCartBar dereferences
         // it with double-bang.
-        snackbar = SnackbarUtil.init(binding.coordinator, activity() as FragmentActivity)
+        snackbar = SnackbarUtil.init(binding.coordinator, activity())
         snackView = SnackbarUtil.getSnackViewInstance()
         freshHome = false
         presenter.getCartDb( cachingDaoDatabase.daoHomeAccess(),categoryId)

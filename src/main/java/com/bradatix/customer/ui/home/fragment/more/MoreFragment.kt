@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradatix.customer.R
@@ -232,7 +231,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
                 newUnits,
                 { t: MoreList ->
                     if (t.logged && !presenter!!.isLoggedIn()) {
-                        val navigator = FragmentNavigator(activity()!! as FragmentActivity)
+                        val navigator = FragmentNavigator(activity()!!)
                         navigator.showDialogFragment(
                             ErrorDialogFragment.newInstance(
                                 getString(R.string.login_first),
@@ -287,7 +286,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
                             intent.putExtra("screen", "language")
                             startActivity(intent)
                         } else if (t.name == getString(R.string.about)) {
-                            FragmentNavigator(activity()!! as FragmentActivity).add(
+                            FragmentNavigator(activity()!!).add(
                                 AboutFragment(),
                                 true
                             )
@@ -298,7 +297,7 @@ class MoreFragment : BaseFragment<MorePresenter>(), MoreContract.View {
                         } else if (t.name == getString(R.string.help_center)) {
                             Freshchat.showFAQs(activity()!!.applicationContext)
                         } else if (t.name == getString(R.string.logout)) {
-                            val navigator = FragmentNavigator(activity()!! as FragmentActivity)
+                            val navigator = FragmentNavigator(activity()!!)
                             navigator.showDialogFragment(
                                 BottomSheetMessage.newInstance(
                                     { it: View? ->

@@ -1,6 +1,5 @@
 package com.bradatix.customer.ui.home.fragment.more
 
-import android.content.Context
 import com.bradatix.customer.shared.room.CachingEnabling
 import com.bradatix.customer.shared.room.NotificationDao
 import com.bradatix.customer.shared.room.NotificationDatabase
@@ -13,7 +12,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.swagger.client.api.CustomerApi
-import io.swagger.client.model.Customer
 
 class MoreRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerApi>() {
     private var notificationDao: NotificationDao? = null
@@ -27,7 +25,7 @@ class MoreRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerApi>
         // No scheduler is set here, so blockingLast blocks whichever thread subscribes; an API
         // error or empty result surfaces as onError.
         return Observable.fromCallable{
-            val customer = restApi.getCustomerProfile_0(token).blockingLast() as Customer
+            val customer = restApi.getCustomerProfile_0(token).blockingLast()
             val gson = Gson()
             // The Gson round trip copies fields by JSON name, and properties that CustomerRoom
             // lacks are dropped.
@@ -42,8 +40,8 @@ class MoreRepository(val restApi: CustomerApi) : BaseFragRepository<CustomerApi>
         return Observable.fromCallable<Int>{
             // Each call reassigns db and notificationDao. If either is null, the callable returns
             // null, which fromCallable reports as an error instead of a count.
-            db = NotificationDatabase.getAppDataBase(activity as Context) ?: null
-            notificationDao = db?.daoAccess() ?: null
+            db = NotificationDatabase.getAppDataBase(activity)
+            notificationDao = db?.daoAccess()
             notificationDao?.getUnreadMessages()
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.FragmentMyPackagesBinding
@@ -96,7 +95,7 @@ class MyPackagesFragment : BaseFragment<MyPackagesPresenter>(), MyPackagesContra
         presenter.getMyPackages(cachingDaoDatabase.daoPackagesAccess()) { isError ->
             if (isError) {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
             }
         }.subscribe { packageList ->
             customerPackages(packageList)
@@ -114,7 +113,7 @@ class MyPackagesFragment : BaseFragment<MyPackagesPresenter>(), MyPackagesContra
                         // Stored before the dialog opens because cancelPackage reads this field,
                         // not the click argument.
                         packageId = it
-                        FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                        FragmentNavigator(activity()).showDialogFragment(
                             BottomSheetMessage.newInstance({ cancelPackage() },
                                 getString(R.string.cancel_package),
                                 getString(R.string.sure_cancel_package),
@@ -142,7 +141,7 @@ class MyPackagesFragment : BaseFragment<MyPackagesPresenter>(), MyPackagesContra
         presenter.cancelPackage(packageId, cachingDaoDatabase.daoPackagesAccess()) { isError ->
             if (isError) {
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
             }
         }.subscribe { packageList ->
             Toast.makeText(

@@ -1,13 +1,11 @@
 package com.bradatix.customer.ui.home.fragment.packages
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.FragmentPackagesBinding
@@ -60,7 +58,7 @@ class PackagesFragment : BaseFragment<PackagesPresenter>(), PackagesContract.Vie
                 binding.emptyLinear.visibility = android.view.View.GONE
 
                 val adapter = PackagesFragmentAdapter(
-                    activity() as FragmentActivity,
+                    activity(),
                     response.packages!!,
                     presenter.getLanguage()
                 )
@@ -95,8 +93,8 @@ class PackagesFragment : BaseFragment<PackagesPresenter>(), PackagesContract.Vie
     private fun setTabStyle() {
         if (binding.packagesTl.getTabAt(0)!!.customView?.findViewById<TextView>(R.id.packageTitleTv) != null)
             binding.packagesTl.getTabAt(0)!!.customView?.findViewById<TextView>(R.id.packageTitleTv)!!
-                .setTextColor(ContextCompat.getColor(activity() as Context, R.color.taupe))
-        binding.packagesTl.getTabAt(0)!!.customView?.background = ContextCompat.getDrawable(activity() as Context, R.drawable.blue_border)
+                .setTextColor(ContextCompat.getColor(activity(), R.color.taupe))
+        binding.packagesTl.getTabAt(0)!!.customView?.background = ContextCompat.getDrawable(activity(), R.drawable.blue_border)
 
 
         // Selected and reselected tabs get taupe text and a blue border; unselected tabs get grey
@@ -105,22 +103,22 @@ class PackagesFragment : BaseFragment<PackagesPresenter>(), PackagesContract.Vie
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv) != null)
                     binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv)!!
-                        .setTextColor(ContextCompat.getColor(activity() as Context, R.color.taupe))
-                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity() as Context, R.drawable.blue_border)
+                        .setTextColor(ContextCompat.getColor(activity(), R.color.taupe))
+                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity(), R.drawable.blue_border)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
                 if (binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv) != null)
                     binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv)!!
-                        .setTextColor(ContextCompat.getColor(activity() as Context, R.color.taupe))
-                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity() as Context, R.drawable.blue_border)
+                        .setTextColor(ContextCompat.getColor(activity(), R.color.taupe))
+                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity(), R.drawable.blue_border)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 if (binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv) != null)
                     binding.packagesTl.getTabAt(tab.position)!!.customView?.findViewById<TextView>(R.id.packageTitleTv)!!
-                        .setTextColor(ContextCompat.getColor(activity() as Context, R.color.grey))
-                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity() as Context, R.drawable.grey_border)
+                        .setTextColor(ContextCompat.getColor(activity(), R.color.grey))
+                binding.packagesTl.getTabAt(tab.position)!!.customView?.background = ContextCompat.getDrawable(activity(), R.drawable.grey_border)
             }
         })
     }

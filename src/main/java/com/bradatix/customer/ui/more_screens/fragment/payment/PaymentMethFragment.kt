@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bradatix.customer.R
@@ -94,9 +93,9 @@ class PaymentMethFragment : BaseFragment<PaymentMethPresenter>(), PaymentMethCon
                 // The "checkout_model" argument is set only by the two-argument newInstance, and
                 // this button is shown only when condition is not "more", so any other pairing
                 // throws here.
-                FragmentNavigator(activity() as FragmentActivity).replace(CheckoutDetailFragment.newInstance(presenter.addDataToCheckout(gson.fromJson(requireArguments().getString("checkout_model")!!, CheckoutModel::class.java), (binding.paymentRv.adapter as PaymentMethodsAdapter).data!!)), true)
+                FragmentNavigator(activity()).replace(CheckoutDetailFragment.newInstance(presenter.addDataToCheckout(gson.fromJson(requireArguments().getString("checkout_model")!!, CheckoutModel::class.java), (binding.paymentRv.adapter as PaymentMethodsAdapter).data!!)), true)
             } else {
-                FragmentNavigator(activity() as FragmentActivity).showDialogFragment(ErrorDialogFragment.newInstance(getString(R.string.please_choose_payment)))
+                FragmentNavigator(activity()).showDialogFragment(ErrorDialogFragment.newInstance(getString(R.string.please_choose_payment)))
             }
         }
         checkForScreen(condition)

@@ -27,14 +27,14 @@ class PaymentMethPresenter(repository: PaymentMethRepository,
 
     fun getPaymentKey( integrationId:String):Observable<CreatePaymentKeyResponse>{
         return this.request({
-            (repository as PaymentMethRepository).getPaymentKey(
+            repository.getPaymentKey(
                     sharedData.token,integrationId)
         }, true)
     }
 
     fun getPaymentMethods():Observable<PaymentMethodsResponseV21>{
         return this.request({
-            (repository as PaymentMethRepository).getPaymentMethod(
+            repository.getPaymentMethod(
                     sharedData.token)
         }, true)
     }
@@ -67,7 +67,7 @@ class PaymentMethPresenter(repository: PaymentMethRepository,
         addPaymentReq.integrationId=integrationId
 
         return this.request({
-            (repository as PaymentMethRepository).addPaymentMethod(
+            repository.addPaymentMethod(
                     sharedData.token,addPaymentReq)
         }, true)
     }
@@ -82,7 +82,7 @@ class PaymentMethPresenter(repository: PaymentMethRepository,
 
     fun getCart():Observable<CartV2>{
         return this.request({
-            (repository as PaymentMethRepository).getCart(
+            repository.getCart(
                     sharedData.token)
         }, true)
     }

@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.FragmentProfileBinding
 import com.bradatix.customer.shared.dagger.DaggerUtil
@@ -111,13 +110,13 @@ class ProfileFragment : BaseFragment<ProfilePresenter>(), ProfileContract.View {
             if (it) {
                 val errorDialogFragment =
                     ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                errorDialogFragment.show(activity() as FragmentActivity)
+                errorDialogFragment.show(activity())
 
             }
 
         }.subscribe {
 
-            val navigator = FragmentNavigator(activity() as FragmentActivity)
+            val navigator = FragmentNavigator(activity())
             val errorDialogFragment = ErrorDialogFragment.newInstance(getString(R.string.profile_saved))
             navigator.showDialogFragment(errorDialogFragment)
         }
@@ -130,7 +129,7 @@ class ProfileFragment : BaseFragment<ProfilePresenter>(), ProfileContract.View {
             if (it) {
                 val errorDialogFragment =
                     ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                errorDialogFragment.show(activity() as FragmentActivity)
+                errorDialogFragment.show(activity())
 
             }
 

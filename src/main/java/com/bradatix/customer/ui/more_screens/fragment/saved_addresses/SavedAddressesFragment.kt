@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.R
@@ -66,18 +65,18 @@ class SavedAddressesFragment :
     }
 
     private fun getAddress() {
-        val observable = (presenter as SavedAddressesPresenter).getAddress()
+        val observable = presenter.getAddress()
         // The reply can arrive after the fragment stops being visible; then no adapter is built
         // and the list stays empty.
         observable.subscribe { t ->
             if (isVisible) {
-                (activity() as Activity).let {
+                activity().let {
                     val savedAddresses = SavedAddressesAdapter(
                             it,t.addresses,
                             Consumer { it1 ->
                                 id = it1
                                 FragmentNavigator(
-                                        activity() as FragmentActivity
+                                        activity()
                                 ).showDialogFragment(
                                         BottomSheetMessage.newInstance(
                                                 Consumer { _ ->
@@ -99,7 +98,7 @@ class SavedAddressesFragment :
     }
 
     private fun deleteAddress() {
-        val observable = (presenter as SavedAddressesPresenter).deleteAddress(id)
+        val observable = presenter.deleteAddress(id)
         // The delete reply is the whole Customer, so the adapter gets the full remaining list
         // instead of dropping one row.
         observable.subscribe { t ->
@@ -139,13 +138,13 @@ class SavedAddressesFragment :
                     (binding.addressRv.adapter as SavedAddressesAdapter).addAddress(gson.fromJson(data.extras!!.getString("address"), Customer::class.java).addresses)
 
                 } else {
-                    (activity() as Activity).let {
+                    activity().let {
                         val savedAddresses = SavedAddressesAdapter(
                                 it,gson.fromJson(data.extras!!.getString("address"), Customer::class.java).addresses,
                                 Consumer { it1 ->
                                     id = it1
                                     FragmentNavigator(
-                                            activity() as FragmentActivity
+                                            activity()
                                     ).showDialogFragment(
                                             BottomSheetMessage.newInstance(
                                                     Consumer { _ ->

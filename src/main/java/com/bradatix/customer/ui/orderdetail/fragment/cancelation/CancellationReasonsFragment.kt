@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.annimon.stream.function.Consumer
@@ -101,7 +100,7 @@ class CancellationReasonsFragment : BaseFragment<CancellationReasonsPresenter>()
                 if (successResponse.isSuccess()) {
                     // Only a successful response shows the dialog; a failed one leaves the screen
                     // unchanged.
-                    FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                    FragmentNavigator(activity()).showDialogFragment(
                         ErrorDialogFragment.newInstance(
                             getString(R.string.order_cancellation),
                             getString(R.string.canceled_success),

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.R
 import com.bradatix.customer.databinding.FragmentRescheduleBinding
@@ -75,7 +74,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
     }
 
     private fun cancelOrder(nextVisitTime: String) {
-        FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+        FragmentNavigator(activity()).showDialogFragment(
                 BottomSheetMessage.newInstance(Consumer {
 
 
@@ -83,7 +82,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                     // categoryTime.
                     presenter.cancelOrder(requireArguments().getString("orderId")!!).subscribe {
                         if (it.isSuccess) {
-                            FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                            FragmentNavigator(activity()).showDialogFragment(
                                     ErrorDialogFragment.newInstance(
                                             getString(R.string.order_cancellation),
                                             getString(R.string.canceled_success),
@@ -170,7 +169,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                     binding.timeSp.setBackgroundResource(R.drawable.blue_greyish_stroke)
 
 
-                    FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                    FragmentNavigator(activity()).showDialogFragment(
                             BottomSheetMessage.newInstance(Consumer {
                                 openChat()
 
@@ -256,7 +255,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                 // The adapter is rebuilt on every check, so the spinner lists only the slots for
                 // the date just queried. On a null or empty result it is still replaced, which
                 // clears the old choices.
-                spinnerArrayAdapter = TimeAdapter(activity() as Activity, it.availableSlots)
+                spinnerArrayAdapter = TimeAdapter(activity(), it.availableSlots)
                 binding.timeSp.adapter = spinnerArrayAdapter
 
 
@@ -274,7 +273,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                 if (binding.dateSp.text.toString().isEmpty()) {
 
 
-                    FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                    FragmentNavigator(activity()).showDialogFragment(
                             BottomSheetMessage.newInstance(Consumer {
                                 openChat()
 
@@ -326,7 +325,7 @@ class RescheduleFragment : BaseFragment<ReschedulePresenter>(), RescheduleContra
                     presenter.changeVisitTime((binding.timeSp.selectedItem as AvailableSlot).arrivalTimeFrom,requireArguments().getString("orderId")!!)
                             .subscribe {
 
-                                FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+                                FragmentNavigator(activity()).showDialogFragment(
                                         ErrorDialogFragment.newInstance(
                                                 getString(R.string.order_rescheduling),
                                                 getString(R.string.rescheduled_success),

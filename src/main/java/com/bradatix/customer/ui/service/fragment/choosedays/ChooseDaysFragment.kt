@@ -1,6 +1,5 @@
 package com.bradatix.customer.ui.service.fragment.choosedays
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -10,7 +9,6 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.annimon.stream.function.Consumer
 import com.bradatix.customer.R
@@ -163,7 +161,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
     private fun getAllAreas() {
         val observable: Observable<CitiesResponse> = presenter.getAllAreas()
         observable.subscribe { response: CitiesResponse? ->
-            val navigator: FragmentNavigator = FragmentNavigator(activity() as FragmentActivity)
+            val navigator: FragmentNavigator = FragmentNavigator(activity())
             navigator.showDialogFragment(
                 LocationBottomSheetDialog.newInstance(
                     Consumer { location: Location ->
@@ -212,16 +210,16 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
 
         binding.daysRv.setAdapter(
             ChooseDaysAdapter(
-                activity() as Context,
+                activity(),
                 presenter.addDays(),
                 type,
                 presenter.addHashMap(templates, type),
                 requireArguments().getDouble("total_cost")
             ) { list: java.util.ArrayList<Day> ->
-                if (presenter.getChosenDays(list as ArrayList<Day>).isEmpty()) {
+                if (presenter.getChosenDays(list).isEmpty()) {
                     binding.nextBtn.setBackground(
                         ContextCompat.getDrawable(
-                            activity() as Context,
+                            activity(),
                             R.drawable.green_dimmed_corner
                         )
                     )
@@ -231,7 +229,7 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                 } else {
                     binding.nextBtn.setBackground(
                         ContextCompat.getDrawable(
-                            activity() as Context,
+                            activity(),
                             R.drawable.green_corner
                         )
                     )
@@ -244,10 +242,10 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                 binding.costTv.setText(
                     NumbersLanguage.addNumber(
                         presenter.getAvg(
-                            presenter.getChosenDays(list as java.util.ArrayList<Day>),
+                            presenter.getChosenDays(list),
                             presenter.addHashMap(templates, type),
                             requireArguments().getDouble("total_cost")
-                        ).roundToInt().toString(), activity() as Context
+                        ).roundToInt().toString(), activity()
                     )
                 )
                 // The saved amount is rounded the same way, then inserted into an HTML-formatted
@@ -259,12 +257,12 @@ class ChooseDaysFragment : BaseFragment<ChooseDaysPresenter>() {
                             NumbersLanguage.addNumber(
                                 presenter.getSaved(
                                     presenter.getChosenDays(
-                                        list as java.util.ArrayList<Day>
+                                        list
                                     ),
                                     presenter.addHashMap(templates, type),
                                     requireArguments().getDouble("total_cost")
                                 ).roundToInt().toString(),
-                                activity() as Context
+                                activity()
                             ),
                             presenter.getCurrency()
                         )

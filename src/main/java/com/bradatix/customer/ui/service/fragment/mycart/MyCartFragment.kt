@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.annimon.stream.function.Consumer
@@ -114,7 +113,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
             // A new subscription is made on each tap, and the dialog gets the area list along with
             // the current city and sub-area.
             areasObservable.subscribe {
-                val navigator = FragmentNavigator(activity() as FragmentActivity)
+                val navigator = FragmentNavigator(activity())
                 val consumer: Consumer<Location> =
                     Consumer { type ->
                         presenter.addData(
@@ -160,7 +159,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
             presenter.getCart(isPackageOn, cachingDaoDatabase.daoCartAccess()) {
                 // Shown when the cart request fails with a network problem.
                 ErrorDialogFragment.newInstance(getString(R.string.problem_connecting_to_network))
-                    .show(activity() as FragmentActivity)
+                    .show(activity())
             }
         cartObservable.subscribe { setCartList(it) }
     }
@@ -191,7 +190,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                     Consumer { type -> updateCart(type, false, type.receipt!!.quantity.toInt()) },
                     Consumer { type ->
                         categoryId = type
-                        val navigator = FragmentNavigator(activity() as FragmentActivity)
+                        val navigator = FragmentNavigator(activity())
                         val consumer: Consumer<View> =
                             Consumer { deleteCategory() }
                         navigator.showDialogFragment(
@@ -224,7 +223,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                 isPackageOn,
                 { _ ->
                     if (!notesList.isEmpty()) {
-                        val navigator = FragmentNavigator(activity() as FragmentActivity)
+                        val navigator = FragmentNavigator(activity())
                         navigator.showDialogFragment(
                             BottomListDialogFragment.newInstance(
                                 it.notes!!,
@@ -318,7 +317,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                     getString(
                         R.string.problem_connecting_to_network
                     )
-                ).show(activity() as FragmentActivity)
+                ).show(activity())
         }.subscribe { it ->
             Toast.makeText(
                 activity(),
@@ -362,7 +361,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                     getString(
                         R.string.problem_connecting_to_network
                     )
-                ).show(activity() as FragmentActivity)
+                ).show(activity())
         }.subscribe { it ->
             showCart(it)
         }
@@ -409,7 +408,7 @@ class MyCartFragment : BaseFragment<MyCartPresenter>(), MyCartContract.View {
                 isPackageOn,
                 {
                     if (!notesList.isEmpty()) {
-                        val navigator = FragmentNavigator(activity() as FragmentActivity)
+                        val navigator = FragmentNavigator(activity())
                         navigator.showDialogFragment(
                             BottomListDialogFragment.newInstance(
                                 cart.notes!!,

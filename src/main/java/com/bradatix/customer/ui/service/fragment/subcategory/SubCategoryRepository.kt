@@ -12,8 +12,6 @@ import com.google.gson.Gson
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.swagger.client.api.CustomerApi
-import io.swagger.client.model.CartV2
-import io.swagger.client.model.CategoryChildsResponseV2
 import io.swagger.client.model.CitiesResponse
 import io.swagger.client.model.CustomerRefreshTokenRequest
 import io.swagger.client.model.CustomerRefreshTokenResponse
@@ -28,7 +26,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
         return Maybe.fromCallable {
             // blockingLast runs the request on whichever thread subscribes and waits for its final
             // emission; an empty stream throws here.
-            val responseObject = restApi.getServicesV2_0(categoryId, token).blockingLast() as CategoryChildsResponseV2
+            val responseObject = restApi.getServicesV2_0(categoryId, token).blockingLast()
             val gson = Gson()
             //convert model to another model
             val model: ServiceRoom = gson.fromJson(gson.toJson(responseObject), ServiceRoom::class.java)
@@ -45,7 +43,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
 
     fun getCart(token: String, daoCartAccess: CartDao, cachingEnabled: Boolean, cartEnabled: Boolean, callback: Consumer<Boolean>): Observable<CartRoom> {
         return Maybe.fromCallable {
-            val responseObject = restApi.getCartV2(token, true).blockingLast() as CartV2
+            val responseObject = restApi.getCartV2(token, true).blockingLast()
             val gson = Gson()
             //convert model to another model
             val model: CartRoom = gson.fromJson(gson.toJson(responseObject), CartRoom::class.java)
@@ -62,7 +60,7 @@ class SubCategoryRepository(val restApi: CustomerApi) : BaseFragRepository<Custo
 
     fun updateCart(token: String, updateCartRequest: UpdateCartRequest, daoCartAccess: CartDao, cachingEnabled: Boolean, cartEnabled: Boolean, callback: Consumer<Boolean>): Observable<CartRoom> {
         return Maybe.fromCallable {
-            val responseObject = restApi.updateCartV2(token, updateCartRequest).blockingLast() as CartV2
+            val responseObject = restApi.updateCartV2(token, updateCartRequest).blockingLast()
             val gson = Gson()
             //convert model to another model
             val model: CartRoom = gson.fromJson(gson.toJson(responseObject), CartRoom::class.java)

@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.service.fragment.subcategory
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,7 +14,6 @@ import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -102,7 +100,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity() as Context)!!
+        cachingDaoDatabase = CachingDaoDatabase.getAppDataBase(activity())!!
         binding.locationTv.text = presenter?.getLocation()
         binding.locationCnst.setOnClickListener { getAllAreas() }
         // In add-to-cart mode the request-inspection button is hidden.
@@ -112,7 +110,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         // constructor. A missing key keeps the default of true.
         if (requireArguments().containsKey(IS_SUBSCRIBE)) isSubscribed = requireArguments().getBoolean(IS_SUBSCRIBE)
         binding.serviceRv.layoutManager = LinearLayoutManager(requireContext())
-        binding.offersRv.layoutManager = LinearLayoutManager(activity as Context?, RecyclerView.HORIZONTAL, false)
+        binding.offersRv.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
 
         // The add callback sends quantity "1" and the remove callback sends "0".
         subCategoryAdapter = SubCategoryAdapter(requireActivity(), ArrayList(), Consumer { service: ServiceRoom -> updateCartCategory(service,"1") },false,
@@ -122,7 +120,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
             updateCart(serviceQty,false)
         },false,presenter!!.showLabels(),presenter!!.isAddToCart,isSubscribed,presenter!!.isSubscriptionEnabled,requireArguments().getString(
             CATEGORY_ID)!!)
-        packageOffersAdapter = PackageOffersAdapter(activity() as Context, ArrayList())
+        packageOffersAdapter = PackageOffersAdapter(activity(), ArrayList())
         binding.offersRv.adapter = packageOffersAdapter
         binding.serviceRv.adapter = servicesAdapter
         loadSubCategories()
@@ -179,7 +177,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
     }
     private fun getAllAreas(){
         presenter?.allAreas?.subscribe{citiesResponse->
-            val navigator =FragmentNavigator(activity() as FragmentActivity)
+            val navigator =FragmentNavigator(activity())
             navigator.showDialogFragment(LocationBottomSheetDialog.newInstance(Consumer { location: Location ->
                 presenter!!.addData(location.cityId, location.subAreaId, location.latitude, location.longitude
                 ) {
@@ -242,7 +240,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         lastUpdateIsCategory = true
         presenter!!.updateCart(serviceQty,isAdd,cachingDaoDatabase.daoCartAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(
             getString(
-                R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { cart: CartRoom? ->
+                R.string.problem_connecting_to_network)).show(activity()) }.subscribe { cart: CartRoom? ->
             subCategoryAdapter.setCart(cart)
             presenter!!.showCart(cart!!, activity() as ServiceActivity, { isVisible: Boolean ->
                 if (isVisible) {
@@ -256,7 +254,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                 }
             }, cachingDaoDatabase.daoHomeAccess())
             // Outside add-to-cart mode, a successful update leads straight to MyCartFragment.
-            if (!presenter!!.isAddToCart) FragmentNavigator(activity() as FragmentActivity).replace(MyCartFragment(), true)
+            if (!presenter!!.isAddToCart) FragmentNavigator(activity()).replace(MyCartFragment(), true)
         }
     }
     /**
@@ -267,7 +265,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
         lastUpdateIsCategory = false
         presenter!!.updateCart(serviceQty,isAdd,cachingDaoDatabase.daoCartAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(
             getString(
-                R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { cart: CartRoom? ->
+                R.string.problem_connecting_to_network)).show(activity()) }.subscribe { cart: CartRoom? ->
             if (isVisible) {
                 servicesAdapter.setCartV2(cart!!)
                 presenter!!.showCart(cart, activity as ServiceActivity, { isVisible: Boolean ->
@@ -282,7 +280,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                     }
                 }, cachingDaoDatabase.daoHomeAccess())
                 if (!presenter!!.isAddToCart){
-                    FragmentNavigator(activity() as FragmentActivity).replace(MyCartFragment(), true)
+                    FragmentNavigator(activity()).replace(MyCartFragment(), true)
                 }
             }
         }
@@ -312,7 +310,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
 
     private fun getCart() {
         presenter!!.getCart(cachingDaoDatabase.daoCartAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(getString(
-            R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }
+            R.string.problem_connecting_to_network)).show(activity()) }
             .subscribe { cart: CartRoom? ->
                 setCart(cart!!)
             }
@@ -352,7 +350,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
     private fun loadSubCategories() {
         presenter!!.getServicesList(requireArguments().getString(CATEGORY_ID)!!,cachingDaoDatabase.daoServiceAccess()) { error: Boolean? -> if (error!!) ErrorDialogFragment.newInstance(
             getString(
-                R.string.problem_connecting_to_network)).show(activity() as FragmentActivity) }.subscribe { services: ServiceRoom ->
+                R.string.problem_connecting_to_network)).show(activity()) }.subscribe { services: ServiceRoom ->
             Handler().postDelayed({
                 addServicesList(services)
             }, 150L)
@@ -386,7 +384,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                                 }
                             )
                         )
-                    Freshchat.sendMessage(activity() as Context, message)
+                    Freshchat.sendMessage(activity(), message)
                     Freshchat.showConversations(activity()!!.applicationContext)
                 } else if (key == whatsapp.name) {
                     val message = getString(
@@ -470,7 +468,7 @@ class SubcategoryFragment : BaseFragment<SubCategoryPresenter>(), SubCategoryCon
                                 .into(binding.subIv)
                         }
                         if (services.viewType == ViewTypeEnum.GRID){
-                            binding.serviceRv.layoutManager = GridLayoutManager(activity as Context?, 3)
+                            binding.serviceRv.layoutManager = GridLayoutManager(activity, 3)
                         }
                         else {
                             binding.serviceRv.layoutManager = LinearLayoutManager(requireContext())

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -117,7 +116,7 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
 
             val loginSmsDialog = LoginSmsDialogFragment.newInstance({ phone ->
 
-                FragmentNavigator(activity() as FragmentActivity).add(LoginSmsFragment.newInstance(phone), true)
+                FragmentNavigator(activity()).add(LoginSmsFragment.newInstance(phone), true)
             }, presenter.getCountryCode())
 
             FragmentNavigator(requireActivity()).showDialogFragment(loginSmsDialog)
@@ -299,14 +298,14 @@ class SigninFragment : BaseFragment<SigninPresenter>(), SigninContract.View, Vie
     }
 
     override fun magicLink() {
-        FragmentNavigator(activity() as FragmentActivity)
+        FragmentNavigator(activity())
 
                 .showDialogFragment(TwoActionErrorDialogFragment
                         .newInstance(getString(R.string.sms_sent), getString(R.string.send_sms)) {
 
                             // The code typed in the email field is passed on as the SMS login
                             // identifier.
-                            FragmentNavigator(activity() as FragmentActivity)
+                            FragmentNavigator(activity())
                                     .add(LoginSmsFragment.newInstance(binding.emailEt.text.toString()), true)
 
                         })

@@ -1,7 +1,6 @@
 package com.bradatix.customer.ui.signin.fragment.signup
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -11,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import com.annimon.stream.function.Consumer
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -203,7 +201,7 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
                 it.profile.lastName,
                 it.customerId,
                 it.profile.mobile,
-                activity() as Context
+                activity()
 
             )
             FirebaseUtil.getInstance().setUserId(it.customerId)
@@ -211,7 +209,7 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
                 .setUserProperty("DashboardLink", FreshChatPersonalization.dashboardLink()+it.customerId)
             MoEngagePersonalization.sendDataToMoEngage(
                 it.profile,
-                activity() as Context
+                activity()
             )
             AppsFlyerPersonalization.setUserId(it.customerId)
             // The user is marked identified only after the analytics IDs are set, and before
@@ -466,14 +464,14 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
                         it.profile.lastName,
                         it.customerId,
                         it.profile.mobile,
-                        activity() as Context
+                        activity()
                         )
                     FirebaseUtil.getInstance().setUserId(it.customerId)
                     FirebaseUtil.getInstance()
                         .setUserProperty("DashboardLink", FreshChatPersonalization.dashboardLink()+it.customerId)
                     MoEngagePersonalization.sendDataToMoEngage(
                         it.profile,
-                        activity() as Context
+                        activity()
                     )
                     AppsFlyerPersonalization.setUserId(it.customerId)
                     presenter.setIdentefied()
@@ -616,14 +614,14 @@ class SignupFragment : BaseFragment<SignupPresenter>(), SignupContract.View,
             setFacebookData(loginResults)
         }else if (presenter.getMobilExistMessage(message)){
             FragmentNavigator(
-                activity() as FragmentActivity
+                activity()
             ).showDialogFragment(
                 BottomSheetMessage.newInstance(
                     Consumer {
                         // This is added with the back-stack flag set, so pressing back returns to
                         // this form.
                         FragmentNavigator(
-                            activity() as FragmentActivity
+                            activity()
                         ).add(
                             LoginSmsFragment.newInstance(
                                 binding.phoneEt.text.toString()

@@ -1,12 +1,10 @@
 package com.bradatix.customer.ui.home.fragment.packages.package_details
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.annimon.stream.function.Consumer
@@ -71,13 +69,13 @@ class PackageDetailsFragment : BaseFragment<PackageDetailsPresenter>(), PackageD
                 binding.packageDetTv.text = presenter.getDetails(modelPackage)
                 binding.packageTitleTv.text = presenter.getTitle(modelPackage)
                 binding.packageRv.adapter =
-                    PackageServicesAdapter(activity() as Context, modelPackage.services, presenter.getLanguage())
+                    PackageServicesAdapter(activity(), modelPackage.services, presenter.getLanguage())
                 if(modelPackage.pricing != null) {
                     // The discounted price is truncated to a whole number before display: 149.99
                     // shows as 149.
                     binding.costTv.text = NumbersLanguage.addNumber(
                         modelPackage.pricing.discountedPrice.toDouble().toInt().toString(),
-                        activity() as Context
+                        activity()
                     )
                 }
             }
@@ -85,7 +83,7 @@ class PackageDetailsFragment : BaseFragment<PackageDetailsPresenter>(), PackageD
 
         // Buying asks for confirmation first; choosing "no" does nothing.
         binding.buyBtn.setOnClickListener {
-            FragmentNavigator(activity() as FragmentActivity).showDialogFragment(
+            FragmentNavigator(activity()).showDialogFragment(
                 BottomSheetMessage.newInstance(
                     Consumer {
                         //buy package
@@ -106,7 +104,7 @@ class PackageDetailsFragment : BaseFragment<PackageDetailsPresenter>(), PackageD
         // request emits.
         presenter.requestPackage(modelPackage.packageId).subscribe {
             val frag = MyPackagesFragment()
-            FragmentNavigator(activity() as FragmentActivity).add(frag,false)
+            FragmentNavigator(activity()).add(frag,false)
         }
     }
 
