@@ -112,10 +112,9 @@ public class PendingPaymentsActivityTest {
         .frequency("one_time_a_week").weekDays(Collections.singletonList("mon"))
         .services(Collections.singletonList(new SubscriptionServiceEntity().serviceId("srv-cleaning-visit")))).blockingFirst();
     String order = PaymentSetup.cardOrder(mobile, card);
-    String token = token(PaymentSetup.paymentLink(order, mobile));
+    String link = PaymentSetup.paymentLink(order, mobile);
     ApiState.cardPaymentsSucceed = true;
-    PendingPaymentsActivity pending = start(token, order);
-    Host.await("the pending payments", () -> pending.binding.paymentRv.getAdapter() != null);
+    PendingPaymentsActivity pending = open(link);
     assertEquals("237.5", pending.binding.costTv.getText().toString());
     PaymentSetup.tapRow(pending.binding.paymentRv, 0);
     pending.binding.payBtn.performClick();
