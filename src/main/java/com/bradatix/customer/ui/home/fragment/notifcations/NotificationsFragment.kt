@@ -2,6 +2,7 @@ package com.bradatix.customer.ui.home.fragment.notifcations
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,14 +16,15 @@ import com.bradatix.customer.ui.base.BaseFragment
 import com.bradatix.customer.ui.home.HomeActivity
 import com.bradatix.customer.ui.home.fragment.notifcations.adapter.NotificationsAdapter
 import com.bradatix.customer.ui.more_screens.MoreScreensActivity
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class NotificationsFragment : BaseFragment<NotificationsPresenter>(), NotificationsContract.View {
 
     lateinit var binding: FragmentNotificationsBinding
 
-    private var loadHandler: Handler? = null
-    private var cancelLoad: (() -> Unit)? = null
+    private val loadHandler = Handler(Looper.getMainLooper())
+    private var load: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,9 +45,8 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
         binding.notifRv.addItemDecoration(dividerItemDecoration)
         // Loading starts 1000 ms after the view is created. Results fill the list only if they are
         // non-null and the fragment is still visible. An empty list shows emptyLinear instead.
-        loadHandler = Handler()
-        loadHandler?.postDelayed({
-            val subscription = presenter.getAllNotifications(activity()).subscribe { listOfNotifications ->
+        loadHandler.postDelayed({
+            load = presenter.getAllNotifications(activity()).subscribe { listOfNotifications ->
                 if (listOfNotifications != null && isVisible()) {
 
                     if (!listOfNotifications.isEmpty()){
@@ -62,7 +63,6 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
 
                 }
             }
-            cancelLoad = { subscription.dispose() }
         },1000)
 
 
@@ -71,10 +71,8 @@ class NotificationsFragment : BaseFragment<NotificationsPresenter>(), Notificati
 
 
     override fun onDestroyView() {
-        loadHandler?.removeCallbacksAndMessages(null)
-        loadHandler = null
-        cancelLoad?.invoke()
-        cancelLoad = null
+        loadHandler.removeCallbacksAndMessages(null)
+        load?.dispose()
         super.onDestroyView()
     }
 
