@@ -95,6 +95,14 @@ public final class HomeJobs {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
+  /** The system recreates the activity, as on a rotation; gives the new one. */
+  @SuppressWarnings("unchecked")
+  public static <T extends Activity> T recreate(T activity) {
+    ActivityController<T> c = (ActivityController<T>) CONTROLLERS.remove(activity);
+    CONTROLLERS.put(c.recreate().get(), c);
+    return c.get();
+  }
+
   /** Lays the window out at the screenshot size, so lists create their rows. */
   public static void layout(Activity activity) {
     View root = activity.getWindow().getDecorView();

@@ -20,6 +20,7 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.shared.ui.dialog.ErrorDialogFragment;
 import com.bradatix.customer.shared.util.SharedData;
 import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.home.fragment.more.MoreFragment;
 import com.bradatix.customer.ui.signin.SigninActivity;
 import com.bradatix.customer.ui.splash.AppStartTest;
@@ -50,7 +51,7 @@ public final class MoreScreensFlow {
     defaults.put("chat_id", "{\"number\":\"201000000001\",\"appId\":\"app-id\",\"appKey\":\"app-key\"}");
     for (int i = 0; i < remote.length; i += 2) defaults.put((String) remote[i], remote[i + 1]);
     Host.await("remote config defaults", FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)::isComplete);
-    return Host.next(AppStartTest.launch());
+    return HomeJobs.next(AppStartTest.launch());
   }
 
   /** A unique Egyptian mobile number in the local form the app's forms take. */
@@ -86,7 +87,7 @@ public final class MoreScreensFlow {
   /** The More-tab screen, started as the More tab starts it. */
   public static MoreScreensActivity open(Activity from, String screen) {
     Intent intent = new Intent(from, MoreScreensActivity.class).putExtra("screen", screen);
-    return Robolectric.buildActivity(MoreScreensActivity.class, intent).setup().get();
+    return HomeJobs.build(MoreScreensActivity.class, intent).get();
   }
 
   public static void text(Activity a, int id, String value) {
@@ -195,7 +196,7 @@ public final class MoreScreensFlow {
   public static AddAddressActivity form(MoreScreensActivity screen) {
     ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(AddAddressActivity.class.getName(), started.intent.getComponent().getClassName());
-    AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, started.intent).setup().get();
+    AddAddressActivity form = HomeJobs.build(AddAddressActivity.class, started.intent).get();
     Spinner cities = form.findViewById(R.id.areaSp);
     Host.await("the cities", () -> cities.getAdapter() != null && cities.getCount() == 3);
     startedForm = started.intent;

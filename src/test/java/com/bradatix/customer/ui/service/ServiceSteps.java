@@ -16,6 +16,7 @@ import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.shared.util.SnackbarUtil;
 import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.splash.AppStartTest;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -44,7 +45,7 @@ public final class ServiceSteps {
     RecyclerView list = home.findViewById(R.id.categoriesRv);
     Host.await("category " + name + " on home", () -> row(list, name) != null);
     row(list, name).performClick();
-    return Host.next(home);
+    return HomeJobs.next(home);
   }
 
   /** The fragment on top of the activity's frame. */
