@@ -3,6 +3,10 @@ package com.bradatix.customer.shared.util;
 import android.app.ProgressDialog;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.bradatix.customer.R;
 
 /**
@@ -40,6 +44,14 @@ public class LoadingDialog {
             // Back cannot dismiss it; only hideDialog or removeInstance do.
             dialog.setCancelable(false);
             dialog.show();
+            // The dialog goes with the screen that showed it when that screen is destroyed (it
+            // finishes or rotates), so it keeps no destroyed activity and no closed window.
+            if (context instanceof LifecycleOwner) {
+                ProgressDialog shown = dialog;
+                ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY && dialog == shown) hideDialog();
+                });
+            }
         }
 
 
