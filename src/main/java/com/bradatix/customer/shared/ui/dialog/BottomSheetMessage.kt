@@ -25,6 +25,14 @@ class BottomSheetMessage : BottomSheetDialogFragment() {
     private lateinit var callback: Consumer<View>
     private var callbackCancel: Consumer<View>? = null
     private lateinit var binding: FragmentBottomSheetMessageBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates (e.g. on rotation) has lost its callback and texts, so it
+        // closes.
+        if (!::callback.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
