@@ -46,6 +46,12 @@ class LocationBottomSheetDialog : BottomSheetDialogFragment() {
 
     private lateinit var callback: Consumer<Location>
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates (e.g. on rotation) has lost its callback, so it closes.
+        if (!::callback.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -338,7 +344,8 @@ class LocationBottomSheetDialog : BottomSheetDialogFragment() {
             subAreaId: String
         ): LocationBottomSheetDialog {
             val bottomSheetDialogFragment = LocationBottomSheetDialog()
-            // callback is only set here, so the dialog must be created through newInstance.
+            // callback is only set here, so the dialog must be created through newInstance; one
+            // the system recreates without it closes in onCreate.
             bottomSheetDialogFragment.callback = callback
             val gson = Gson()
             val bundle = Bundle()

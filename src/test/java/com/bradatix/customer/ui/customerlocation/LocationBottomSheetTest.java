@@ -12,6 +12,7 @@ import com.bradatix.customer.R;
 import com.bradatix.customer.ui.customerlocation.adapter.AreasPopupAdapter;
 import com.bradatix.customer.ui.customerlocation.adapter.SubareaPopupAdapter;
 import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.home.HomeJobs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +71,9 @@ public class LocationBottomSheetTest {
     LocationBottomSheetDialog third = openSheet(home);
     assertEquals(0, ((AreasPopupAdapter) ((RecyclerView) third.getView().findViewById(R.id.areaRv)).getAdapter()).getPosition());
     assertEquals(1, ((SubareaPopupAdapter) ((RecyclerView) third.getView().findViewById(R.id.subareaRv)).getAdapter()).getPosition());
+
+    // the system recreates home with the sheet open (a rotation): the sheet closes
+    HomeActivity recreated = HomeJobs.recreate(home);
+    Host.await("the recreated sheet closed", () -> sheet(recreated) == null);
   }
 }
