@@ -20,6 +20,12 @@ class LoginSmsDialogFragment : DialogFragment() {
     private var countryCode: String = ""
     private lateinit var binding: FragmentLoginSmsDialogBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates (e.g. on rotation) has lost its callback, so it closes.
+        if (!::callback.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

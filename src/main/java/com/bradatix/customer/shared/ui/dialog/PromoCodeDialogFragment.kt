@@ -21,6 +21,12 @@ class PromoCodeDialogFragment : DialogFragment() {
     private var catImage: String = ""
     private lateinit var binding: FragmentPromoCodeDialogBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates (e.g. on rotation) has lost its callback, so it closes.
+        if (!::callback.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -21,6 +21,12 @@ class TwoActionErrorDialogFragment : DialogFragment() {
     private var closeCallback: View.OnClickListener? = null
     private lateinit var binding: FragmentTwoActionErrorDialogBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates (e.g. on rotation) has lost its callback, so it closes.
+        if (!::callback.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
