@@ -32,14 +32,17 @@ import io.swagger.client.model.Subarea
 import javax.inject.Inject
 
 /**
- * Screen for adding or editing a customer address. It is in edit mode when newInstance set
- * customerAddress, and in add mode otherwise.
+ * Screen for adding or editing a customer address. It is in edit mode when newInstance put
+ * customerAddress in the arguments, and in add mode otherwise.
  */
 class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContract.View {
 
     private var isSubAreaSelect: Boolean = false
     private var isCalled: Boolean = false
-    private var customerAddress: CustomerAddress? = null
+    // Kept in the arguments, so a fragment the system recreates stays in edit mode.
+    private val customerAddress: CustomerAddress? by lazy {
+        arguments?.getString("address")?.let { Gson().fromJson(it, CustomerAddress::class.java) }
+    }
     private lateinit var areaArrayAdapter: AreaAdapter
     private lateinit var subAreaArrayAdapter: SubAreaAdapter
     /**
@@ -410,7 +413,7 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
          */
         fun newInstance(customerAddress: CustomerAddress): AddAddressFragment {
             val fragment = AddAddressFragment()
-            fragment.customerAddress = customerAddress
+            fragment.arguments = Bundle().apply { putString("address", Gson().toJson(customerAddress)) }
             return fragment
         }
     }
