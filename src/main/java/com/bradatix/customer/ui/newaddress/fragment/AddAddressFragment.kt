@@ -188,6 +188,8 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                         isAreaSelect = true
                         changeSpinnerColorBack(binding.areaArrowIv, binding.areaSp, binding.areaTv)
                     }
+                    // Another area drops the subarea position picked in the previous one.
+                    if (cityId != binding.areaSp.selectedItemPosition) subareaId = 0
                     cityId = binding.areaSp.selectedItemPosition
                     // Indexes itemList by the adapter's item id. Areas with no subareas take the
                     // else branch and hide the subarea field.

@@ -15,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The address form's pickers: a city with areas needs one chosen; an address in an area without
- * subareas is found again in its city's list when edited, and is saved to the same area.
+ * The address form's pickers: a city with areas needs one chosen, and another city's area is not
+ * chosen for the user; an address in an area without subareas is found again in its city's list
+ * when edited, and is saved to the same area.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormRulesTest {
@@ -36,7 +37,12 @@ public class AddressFormRulesTest {
     fill(add, "9 Makram Ebeid", "9");
     add.findViewById(R.id.useAddressBtn).performClick();   // no area of Cairo chosen
     assertFalse(add.isFinishing());
+    select(subareas, 1);   // Nasr City, then another city: its area is not chosen for the user
+    select(add.findViewById(R.id.areaSp), 2);
+    Host.await("Giza's areas", () -> subareas.getCount() == 2);
+    assertEquals(0, subareas.getSelectedItemPosition());
     select(add.findViewById(R.id.areaSp), 1);
+    Host.await("Cairo's areas", () -> subareas.getCount() == 4);
     select(subareas, 3);   // Maadi, an area without subareas
     submit(screen, add);
     Host.await("the address", () -> rows(screen) == 1);
