@@ -12,12 +12,15 @@ import com.bradatix.customer.Host;
 import com.bradatix.customer.R;
 import com.bradatix.customer.ui.customerlocation.LocationBottomSheetDialog;
 import com.bradatix.customer.ui.home.HomeActivity;
+import com.bradatix.customer.ui.home.HomeJobs;
 import com.bradatix.customer.ui.service.fragment.mycart.MyCartFragment;
 import com.bradatix.customer.ui.service.fragment.subcategory.SubcategoryFragment;
 import com.bradatix.customer.ui.service.fragment.subcategory.adapter.ServicesAdapter;
 import com.bradatix.customer.ui.service.fragment.subcategory.adapter.SubCategoryAdapter;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+import io.swagger.client.model.InputService;
+import io.swagger.client.model.UpdateCartRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,14 +103,18 @@ public class ServiceActivityTest {
     Host.screenshot(services, "j13-not-covered");
   }
 
+  /** Opens the subcategory of that name on the category's page and gives its services. */
+  static RecyclerView services(ServiceActivity services, String subcategory) {
+    SubcategoryFragment category = awaitTop(services, SubcategoryFragment.class);
+    row(list(category, R.id.serviceRv, SubCategoryAdapter.class, 3), subcategory).performClick();
+    Host.await("the subcategory on top", () -> top(services) != category);
+    return list(awaitTop(services, SubcategoryFragment.class), R.id.serviceRv, ServicesAdapter.class, 2);
+  }
+
   @Test
   public void addAndRemoveQuantities() throws Exception {
-    HomeActivity home = home();
-    ServiceActivity services = openCategory(home, "Electrical");
-    SubcategoryFragment category = awaitTop(services, SubcategoryFragment.class);
-    row(list(category, R.id.serviceRv, SubCategoryAdapter.class, 3), "Sockets and switches").performClick();
-    Host.await("the subcategory on top", () -> top(services) != category);
-    RecyclerView list = list(awaitTop(services, SubcategoryFragment.class), R.id.serviceRv, ServicesAdapter.class, 2);
+    ServiceActivity services = openCategory(home(), "Electrical");
+    RecyclerView list = services(services, "Sockets and switches");
     View socket = row(list, "Socket replacement");
     View sw = row(list, "Switch replacement");
 
@@ -129,15 +136,24 @@ public class ServiceActivityTest {
     awaitTop(services, MyCartFragment.class);
   }
 
+  /** The cart emptied elsewhere while the user is away: back on the services, none is counted. */
+  @Test
+  public void cartEmptiedElsewhereClearsTheQuantities() throws Exception {
+    ServiceActivity services = openCategory(home(), "Electrical");
+    RecyclerView list = services(services, "Sockets and switches");
+    tapAndAwait(row(list, "Socket replacement"), R.id.addRltv, R.id.numberTv, "1");
+
+    HomeJobs.api().updateCartV2(HomeJobs.data().getToken(),
+        new UpdateCartRequest().inputService(new InputService().serviceId("srv-socket").qty(0))).blockingLast();
+    HomeJobs.comeBack(services);
+    Host.await("the socket at 0", () -> "0".equals(textOf(row(list, "Socket replacement"), R.id.numberTv)));
+  }
+
   /** Rules of the quantity buttons: no remove at 0, no add at the service's maximum. */
   @Test
   public void quantityStaysWithinZeroAndTheMaximum() throws Exception {
-    HomeActivity home = home();
-    ServiceActivity services = openCategory(home, "Electrical");
-    SubcategoryFragment category = awaitTop(services, SubcategoryFragment.class);
-    row(list(category, R.id.serviceRv, SubCategoryAdapter.class, 3), "Lighting").performClick();
-    Host.await("the subcategory on top", () -> top(services) != category);
-    RecyclerView list = list(awaitTop(services, SubcategoryFragment.class), R.id.serviceRv, ServicesAdapter.class, 2);
+    ServiceActivity services = openCategory(home(), "Electrical");
+    RecyclerView list = services(services, "Lighting");
     View chandelier = row(list, "Chandelier installation");
 
     chandelier.findViewById(R.id.subRltv).performClick();

@@ -46,6 +46,8 @@ class ServicesAdapterPresenter {
         var pos = 0
         val idList = ArrayList<Any?>()
         for (service in categoryChildList) {
+            // With no receipt items left, every service is back at 0.
+            if (receiptItems.isEmpty()) service.quantity = "0"
             for (it in receiptItems) {
                 if (service.categoryChildsResponse.id == it.serviceId) {
                     service.quantity = it.quantity.toString()
