@@ -21,13 +21,15 @@ class LoginByMagicLinkExceptionHandler : ExceptionHandler() {
         if (!model.hasFieldsErrors()) {
             if (model.getMsg() == ExceptionConstants.INVALID_AUTH) {
                 // Order matters: the Facebook check comes before "password". A URL containing
-                // "loginByMagicLink" gets no action, yet still returns true.
+                // "loginByMagicLink" shows the invalid-mail message.
                 if (url.contains(ExceptionConstants.Urls.FACEBOOK_LOGIN)) {
                     options.view!!.sendData(model.getMsg())
                 } else if (url.contains(ExceptionConstants.Urls.CHANGE_PASSWORD)) {
                     options.showErrorMessage(options.view!!.activity().getString(R.string.old_pass_incorrect))
                 } else if (!url.contains(ExceptionConstants.Urls.LOGIN_LINK)) {
                     options.view!!.magicLink()
+                } else {
+                    options.view!!.doOnErrorMessage(options.view!!.activity().getString(R.string.invalid_mail))
                 }
                 return true
             } else if (model.getMsg() == ExceptionConstants.EMAIL_NOT_VERIFIED) {
