@@ -12,6 +12,8 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Static helpers that return ObservableTransformers for use with compose(): threading, lifecycle
  * binding, error handling and hiding the shared loading dialog.
@@ -23,13 +25,13 @@ public class ObservableUtil {
     private Observable<?> schedulersLifecycle;
 
     /**
-     * Logs each error and resubscribes to the source with no retry limit, so downstream never
-     * receives onError.
+     * Logs each error and resubscribes to the source a second later, with no retry limit, so
+     * downstream never receives onError.
      */
     public static <T> ObservableTransformer<T, T> handleExceptionKeepingSubscription() {
         return observable -> observable
                 .doOnError(Throwable::printStackTrace)
-                .retry();
+                .retryWhen(errors -> errors.delay(1, TimeUnit.SECONDS));
     }
 
     /**
