@@ -213,8 +213,8 @@ class AddAddressFragment : BaseFragment<AddAddressPresenter>(), AddAddressContra
                             itemList[areaArrayAdapter.getItemId(position).toInt()].subAreas!!
                         )
                         binding.subAreaSp.adapter = subAreaArrayAdapter
-                        // The count check skips a stored position that is out of range for a newly
-                        // picked area with fewer subareas.
+                        // A position kept from this area's list before a rebuild is picked again;
+                        // the count check skips one that is out of range.
                         if (subareaId != 0 && binding.subAreaSp.count > subareaId)
                             binding.subAreaSp.setSelection(subareaId)
                         // Edit mode, first pass only: select the saved subarea. If the address has
